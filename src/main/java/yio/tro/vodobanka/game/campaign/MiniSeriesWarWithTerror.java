@@ -1,0 +1,39 @@
+package yio.tro.vodobanka.game.campaign;
+
+/**
+ * A user-level package made of ten levels.
+ */
+public class MiniSeriesWarWithTerror extends AbstractMiniSeriesPackage{
+
+    @Override
+    public String getAuthor() {
+        return "Rhea Dunmore";
+    }
+
+
+    /**
+     * A new array of new level objects is built per call, so references from separate calls never
+     * match.
+     */
+    @Override
+    public AbstractUserLevel[] getLevels() {
+        return new AbstractUserLevel[]{
+                new UlevWwt1(),
+                new UlevWwt2(),
+                new UlevWwt3(),
+                new UlevWwt4(),
+                new UlevWwt5(),
+                new UlevWwt6(),
+                new UlevWwt7(),
+                new UlevWwt8(),
+                new UlevWwt9(),
+                new UlevWwt10()
+        };
+    }
+
+
+    @Override
+    public String getName() {
+        return "War With Terror";
+    }
+}

@@ -1,0 +1,38 @@
+package yio.tro.vodobanka.game.campaign;
+
+/**
+ * User level with its author, display name and full encoded layout. All gameplay content lives in
+ * the level code string.
+ */
+public class UlevInfernus extends AbstractUserLevel{
+
+    @Override
+    public String getAuthor() {
+        return "Arvel";
+    }
+
+
+    @Override
+    public String getName() {
+        // This display name matches the map_name field "infernus" only loosely (capitalisation
+        // differs). Nothing here ties the two values together.
+        return "Infernus";
+    }
+
+
+    @Override
+    public String getLevelCode() {
+        // Same '#'-separated layout as the other user levels, ending in "#\n". The goal_manager is
+        // defuse_suitcase. The single real_suitcase sits at cell 12 31, the same cell as the
+        // mafia_boss humanoid, and the closing script message tells the player to take the
+        // suitcase from him. Moving the boss or the suitcase alone would break that pairing. The
+        // trigger_message entry carries a cell pair followed by its text, so the text must not
+        // contain '#' or ','. Windows and signs are left empty, but their keys remain in place.
+        // Some light_sources lines repeat the same values; the string is kept exactly as written.
+        // Scripted reveal_room cells must stay inside the cell ranges listed under cells, because
+        // each refers to a room in this layout.
+        return "vodobanka_level_code#map_name:infernus#general:normal#camera:0.56 0.87 0.73#cells:2 12 3 4 diagonal_2,3 16 2 3 diagonal_2,5 7 6 1 grass,5 8 1 4 green,5 12 5 1 diagonal_2,5 13 1 2 grass,5 15 1 1 diagonal_2,5 16 1 3 grass,6 8 5 1 green,6 13 1 3 tiles_1,7 14 1 2 tiles_1,8 14 1 2 rhomb_1,10 9 1 5 green,10 14 1 2 ground_1,11 8 8 1 yellow,11 11 2 3 red,11 14 1 1 ground_1,11 15 2 1 diagonal_2,11 26 4 6 diagonal_1,12 14 1 4 diagonal_2,13 10 4 2 squares_3,13 12 2 5 red,13 17 2 1 diagonal_2,13 18 1 4 ground_1,13 33 4 2 diagonal_1,14 20 9 1 squares_3,14 21 1 5 ground_1,14 32 1 3 diagonal_1,15 12 1 2 red,15 21 8 1 squares_3,15 22 6 3 grass,15 25 2 1 ground_1,15 31 3 2 green,16 26 1 1 ground_1,16 27 4 1 squares_3,16 30 2 3 green,17 25 2 2 grass,17 33 2 1 green,18 9 1 9 yellow,18 32 1 2 green,19 9 4 1 squares_3,19 16 4 2 yellow,19 25 1 2 diagonal_2,19 28 1 8 squares_3,20 25 2 1 diagonal_2,20 32 1 4 squares_3,21 22 1 2 grass,21 24 1 2 diagonal_2,22 10 1 6 squares_3,22 22 1 3 diagonal_2,23 17 1 4 diagonal_1,24 14 1 5 ground_1,25 14 5 1 ground_1,25 15 1 3 red,25 18 5 1 ground_1,26 15 4 2 ground_1,26 17 1 1 red,27 17 3 2 ground_1,28 11 3 3 grass,#walls:2 16 1 1,2 12 3 1,2 12 4 0,3 19 3 1,3 16 3 0,5 7 6 1,5 7 5 0,6 9 4 1,6 9 3 0,6 16 3 1,6 16 3 0,6 12 4 1,6 13 2 0,7 13 3 1,7 13 1 0,7 14 2 1,9 14 2 0,10 16 2 1,11 7 1 0,10 9 3 0,11 9 7 1,11 9 3 0,11 11 2 1,10 13 3 0,11 32 3 1,11 8 8 1,11 13 1 0,11 14 1 1,12 18 1 1,11 26 3 1,11 26 6 0,12 16 2 0,13 22 1 1,13 35 4 1,13 10 4 1,13 10 2 0,13 14 3 0,13 17 2 1,13 18 4 0,14 18 1 1,14 18 2 0,13 33 1 1,13 33 2 0,14 14 3 0,15 14 1 1,15 14 4 0,14 20 9 1,14 22 4 0,15 22 7 1,15 22 3 0,15 26 1 1,15 26 5 0,14 32 1 0,15 12 2 1,16 12 2 0,15 25 2 1,16 28 3 1,15 31 1 1,17 10 2 0,17 25 2 0,16 26 2 0,16 30 2 1,16 30 1 0,17 34 2 1,17 34 1 0,18 18 5 1,17 27 2 1,18 30 2 0,19 8 1 0,18 9 9 0,19 10 3 1,19 10 6 0,18 32 1 1,19 36 2 1,19 9 4 1,19 16 3 1,19 17 1 0,19 25 2 1,19 25 2 0,20 26 2 1,20 26 6 0,19 28 4 0,20 32 1 1,19 34 2 0,21 32 4 0,21 24 1 1,21 24 1 0,22 25 1 1,22 25 1 0,23 9 8 0,22 10 6 0,23 21 1 1,23 21 4 0,22 22 2 0,23 17 1 1,23 18 2 0,24 19 6 1,24 19 2 0,24 14 4 1,24 14 3 0,25 15 1 1,25 15 3 0,25 18 2 1,26 15 2 0,26 17 1 1,28 11 3 1,28 11 3 0,27 17 1 0,30 14 1 1,30 14 5 0,31 11 3 0,#doors:6 15 3,11 12 3,6 12 3,13 14 2,14 14 2,19 16 3,19 9 3,11 8 3,23 19 2,12 14 2,14 12 2,13 12 2,5 12 2,13 18 2,14 22 2,22 22 2,6 14 2,#furniture:plant_6 4 16 3,plant_2 3 18 0,tree_3 5 18 3,tree_4 5 7 0,plant_2 10 7 2,tree_3 8 7 0,plant_5 6 7 0,tree_5 9 7 0,tree_1 12 29 1,tree_2 13 29 2,tree_3 12 28 2,tree_1 13 28 2,box_1 26 16 0,box_1 27 16 3,box_1 17 20 2,box_5 21 21 1,nightstand_1 20 34 2,box_2 20 32 2,nightstand_1 12 11 2,tv_crt 11 11 0,bed_pink_4 13 16 1,bed_pink_3 13 15 3,bed_green_4 14 16 1,bed_green_3 14 15 3,box_1 16 10 3,box_5 13 11 1,box_3 15 11 3,box_1 14 10 2,box_1 14 30 3,box_5 17 33 1,box_1 17 31 2,tree_1 17 24 0,plant_2 18 26 1,bush_1 20 22 2,plant_7 19 23 0,plant_5 15 22 0,tree_4 17 22 0,plant_6 17 25 3,tree_4 20 24 3,tree_4 15 24 1,tv_crt 7 15 1,desk_4 29 12 2,tree_3 29 13 1,tree_4 30 11 3,plant_6 28 12 1,tree_1 28 11 2,#humanoids:2 12 0.53 swat pacifier false,2 13 -0.42 swat pacifier false,3 13 4.17 swat pacifier false,3 12 2.17 swat pacifier false,2 14 -1.13 swat pacifier false,13 26 4.85 suspect handgun ,11 30 -1.15 suspect shotgun ,13 30 -1.07 suspect handgun ,12 27 5.0 suspect shotgun ,13 14 4.66 suspect machine_gun ,13 15 4.4 suspect handgun ,14 14 4.56 suspect machine_gun ,14 15 4.76 suspect shotgun ,16 11 3.23 suspect shotgun ,14 10 1.58 suspect machine_gun ,13 11 0.53 suspect shotgun ,22 9 2.9 suspect handgun ,27 16 3.83 suspect shotgun ,28 11 1.59 suspect handgun ,30 12 2.37 suspect shotgun ,28 13 -0.89 suspect handgun ,30 13 2.62 suspect shotgun ,25 18 3.14 suspect shotgun ,24 14 1.54 suspect machine_gun ,18 13 0.0 suspect machine_gun ,18 8 1.47 suspect handgun ,17 8 2.78 suspect machine_gun ,16 8 3.02 suspect machine_gun ,7 14 3.11 suspect shotgun ,8 14 4.21 suspect handgun ,6 15 3.29 suspect machine_gun ,7 15 1.81 suspect machine_gun ,13 12 3.19 suspect handgun ,11 11 0.85 suspect shotgun ,11 12 3.6 suspect machine_gun ,17 20 4.25 suspect handgun ,20 33 4.54 suspect machine_gun ,20 34 4.22 suspect shotgun ,21 21 3.91 suspect shotgun ,7 12 -0.6 suspect handgun ,11 14 4.28 suspect handgun ,13 17 4.61 suspect machine_gun ,17 31 3.96 suspect machine_gun ,18 32 4.24 suspect machine_gun ,14 27 4.51 suspect machine_gun ,14 28 3.91 suspect machine_gun ,13 29 4.94 suspect shotgun ,14 29 4.86 suspect handgun ,11 31 4.73 suspect shotgun ,11 28 4.43 suspect handgun ,11 26 -0.23 suspect machine_gun ,12 26 4.27 suspect machine_gun ,11 27 4.4 suspect machine_gun ,14 25 4.65 suspect shotgun ,15 25 4.58 suspect handgun ,14 23 -0.61 suspect machine_gun ,17 27 0.06 suspect shotgun ,16 27 -1.37 suspect machine_gun ,14 31 4.97 suspect machine_gun ,12 31 4.03 mafia_boss fist ,22 24 4.76 suspect handgun ,19 25 3.53 suspect shotgun ,19 29 4.49 suspect handgun ,18 15 3.77 suspect handgun ,#light_sources:11 11 2,7 15 2,3 17 3,3 12 3,5 8 3,12 14 3,6 15 3,6 14 3,6 15 3,13 8 3,18 17 3,18 13 3,11 11 3,12 13 3,11 11 3,12 31 3,11 26 3,19 27 3,13 11 3,14 10 3,14 11 3,15 11 3,14 11 3,15 10 3,15 10 3,16 10 3,16 11 3,16 11 3,13 15 3,13 14 3,14 15 3,14 14 3,14 16 3,14 21 3,23 20 3,19 20 3,18 26 3,18 23 3,16 22 3,21 23 3,21 22 3,21 23 3,17 26 3,17 26 3,17 26 3,25 14 3,28 11 3,22 14 3,25 16 3,25 16 3,26 17 3,30 11 3,29 11 3,30 13 3,30 13 3,#marks:6 14 excl,8 12 question,15 8 excl,15 11 question,13 15 question,14 14 question,12 13 excl,12 15 question,19 20 question,29 11 question,26 16 excl,17 8 excl,18 14 excl,13 29 excl_2,12 28 excl_2,19 27 question,14 24 excl,#windows:#permissions:scarecrow_grenade 0,rocket_grenade 0,slime_grenade 0,feather_grenade 0,draft_grenade 0,wait -1,mask_grenade 0,lightning_grenade 0,smoke_grenade 5,blocker -1,stun_grenade 4,sho_grenade 1,scout -1,flash_grenade 4,#scripts:message=You have to clear building from bandits,reveal_room=7 7,reveal_room=4 14,reveal_room=7 15,reveal_room=12 13,reveal_room=14 14,reveal_room=13 15,reveal_room=22 10,trigger_message=13 28 You have to neutralize them,message=Take suitcase from mafia boss,#interactive_objects:real_suitcase 12 31,#signs:#goal_manager:defuse_suitcase#game_rules:normal def#\n";
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package yio.tro.vodobanka.menu.elements.ground;
+
+public enum GeLinkType {
+
+    wall, door, window
+
+}

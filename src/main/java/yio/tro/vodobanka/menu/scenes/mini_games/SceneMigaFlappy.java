@@ -1,0 +1,13 @@
+package yio.tro.vodobanka.menu.scenes.mini_games;
+
+import yio.tro.vodobanka.menu.elements.mini_games.AbstractMiniGameElement;
+
+public class SceneMigaFlappy extends AbstractMiniGameScene {
+    /**
+     * Supplies the prepared Flappy element for the base scene to display.
+     */
+    @Override
+    protected AbstractMiniGameElement createMiniGameElement() {
+        return uiFactory.getMigaFlappy().prepare();
+    }
+}

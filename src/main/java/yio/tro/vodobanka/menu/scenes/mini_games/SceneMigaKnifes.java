@@ -1,0 +1,16 @@
+package yio.tro.vodobanka.menu.scenes.mini_games;
+
+import yio.tro.vodobanka.menu.elements.mini_games.AbstractMiniGameElement;
+
+public class SceneMigaKnifes extends AbstractMiniGameScene {
+
+
+    /**
+     * Supplies the prepared Knifes element for the base scene to display.
+     */
+    @Override
+    protected AbstractMiniGameElement createMiniGameElement() {
+        return uiFactory.getMigaKnifes().prepare();
+    }
+
+}
