@@ -17,10 +17,7 @@ public class MiniSeriesAegis extends AbstractMiniSeriesPackage{
     @Override
     public AbstractUserLevel[] getLevels() {
         return new AbstractUserLevel[]{
-                new UlevFloorOneIntroduction(),
-                new UlevFloorTwoInterrogation(),
-                new UlevFloorThreeAugmentation(),
-                new UlevFloorOneEscaping()};
+        };
 
     }
 

@@ -18,10 +18,8 @@ public class MiniSeriesAgent228 extends AbstractMiniSeriesPackage {
     @Override
     public AbstractUserLevel[] getLevels() {
         AbstractUserLevel[] levels = new AbstractUserLevel[]{
-                new UlevAgent228_1(),
                 new UlevAgent228_2(),
                 new UlevAgent228_3(),
-                new UlevAgent228_4(),
                 new UlevAgent228_5()
         };
         return levels;

@@ -18,9 +18,6 @@ public class MiniSeriesBigHouseRaid extends AbstractMiniSeriesPackage{
     @Override
     public AbstractUserLevel[] getLevels() {
         return new AbstractUserLevel[]{
-                new UlevBigHouseRaid1(),
-                new UlevBigHouseRaid2(),
-                new UlevBigHouseRaid3(),
                 new UlevBigHouseRaid4()
         };
     }

@@ -18,12 +18,8 @@ public class MiniSeriesBlackMarketPart1 extends AbstractMiniSeriesPackage{
     @Override
     public AbstractUserLevel[] getLevels() {
         return new AbstractUserLevel[]{
-                new UlevBlackMarket1(),
-                new UlevBlackMarket2(),
                 new UlevBlackMarket3(),
                 new UlevBlackMarket4(),
-                new UlevBlackMarket5(),
-                new UlevBlackMarket6()
         };
     }
 

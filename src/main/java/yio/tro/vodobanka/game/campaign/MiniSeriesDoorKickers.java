@@ -16,7 +16,6 @@ public class MiniSeriesDoorKickers extends AbstractMiniSeriesPackage{
     @Override
     public AbstractUserLevel[] getLevels() {
         return new AbstractUserLevel[]{
-                new UlevDk1(),
                 new UlevDk2(),
                 new UlevDk3(),
                 new UlevDk4(),

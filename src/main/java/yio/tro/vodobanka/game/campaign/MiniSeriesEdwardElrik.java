@@ -18,10 +18,6 @@ public class MiniSeriesEdwardElrik extends AbstractMiniSeriesPackage {
         return new AbstractUserLevel[]{
                 new UlevEdwardElrik2(),
                 new UlevEdwardElrik3(),
-                new UlevEdwardElrik4(),
-                new UlevEdwardElrik5(),
-                new UlevEdwardElrik6(),
-                new UlevEdwardElrik7()
         };
     }
 

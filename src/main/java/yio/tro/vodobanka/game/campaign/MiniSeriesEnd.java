@@ -24,8 +24,6 @@ public class MiniSeriesEnd extends AbstractMiniSeriesPackage{
                 new UlevEnd5(),
                 new UlevEnd6(),
                 new UlevEnd7(),
-                new UlevEnd8(),
-                new UlevEnd9()
         };
     }
 

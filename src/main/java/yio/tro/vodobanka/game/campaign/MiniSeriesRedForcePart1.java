@@ -17,14 +17,9 @@ public class MiniSeriesRedForcePart1 extends AbstractMiniSeriesPackage{
     @Override
     public AbstractUserLevel[] getLevels() {
         return new AbstractUserLevel[]{
-                new UlevRfp1_1(),
                 new UlevRfp1_2(),
                 new UlevRfp1_3(),
                 new UlevRfp1_4(),
-                new UlevRfp1_5(),
-                new UlevRfp1_6(),
-                new UlevRfp1_7(),
-                new UlevRfp1_8()
         };
     }
 

@@ -16,7 +16,6 @@ public class MiniSeriesScpMissions extends AbstractMiniSeriesPackage{
     @Override
     public AbstractUserLevel[] getLevels() {
         return new AbstractUserLevel[]{
-                new UlevScpMissions1(),
                 new UlevScpMissions2(),
                 new UlevScpMissions3()
         };

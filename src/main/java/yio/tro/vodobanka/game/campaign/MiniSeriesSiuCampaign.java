@@ -19,10 +19,6 @@ public class MiniSeriesSiuCampaign extends AbstractMiniSeriesPackage {
         return new AbstractUserLevel[]{
                 new UlevSiu1(),
                 new UlevSiu2(),
-                new UlevSiu3(),
-                new UlevSiu4(),
-                new UlevSiu5(),
-                new UlevSiu6(),
                 new UlevSiu7()
         };
     }

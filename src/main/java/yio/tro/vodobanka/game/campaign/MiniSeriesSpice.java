@@ -20,11 +20,7 @@ public class MiniSeriesSpice extends AbstractMiniSeriesPackage{
         return new AbstractUserLevel[]{
                 new UlevAaronHouseRaid(),
                 new UlevAaronManhunt(),
-                new UlevAaronWarehouse(),
-                new UlevAaronPoliceStation(),
                 new UlevAaronDistributionHead(),
-                new UlevAaronProductionHack(),
-                new UlevAaronServerFarm(),
                 new UlevAaronFinale()
         };
     }

@@ -17,12 +17,6 @@ public class MiniSeriesStrzinek extends AbstractMiniSeriesPackage{
     @Override
     public AbstractUserLevel[] getLevels() {
         return new AbstractUserLevel[]{
-                new UlevStrzinek1(),
-                new UlevStrzinek2(),
-                new UlevStrzinek3(),
-                new UlevStrzinek4(),
-                new UlevStrzinek5(),
-                new UlevStrzinek6()
         };
     }
 

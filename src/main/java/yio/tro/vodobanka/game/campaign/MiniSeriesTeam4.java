@@ -18,8 +18,6 @@ public class MiniSeriesTeam4 extends AbstractMiniSeriesPackage{
     public AbstractUserLevel[] getLevels() {
         return new AbstractUserLevel[]{
                 new UlevFirstMissionTeam4(),
-                new UlevTheMansionTeam4(),
-                new UlevTrapsTeam4()
         };
     }
 

@@ -17,7 +17,6 @@ public class MiniSeriesVilla extends AbstractMiniSeriesPackage{
     public AbstractUserLevel[] getLevels() {
         return new AbstractUserLevel[]{
                 new UlevVilla01Grounds(),
-                new UlevVilla02Basement(),
                 new UlevVilla03TopFloor(),
                 new UlevVilla04Roof()
         };

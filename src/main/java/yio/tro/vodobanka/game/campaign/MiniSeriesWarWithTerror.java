@@ -18,16 +18,6 @@ public class MiniSeriesWarWithTerror extends AbstractMiniSeriesPackage{
     @Override
     public AbstractUserLevel[] getLevels() {
         return new AbstractUserLevel[]{
-                new UlevWwt1(),
-                new UlevWwt2(),
-                new UlevWwt3(),
-                new UlevWwt4(),
-                new UlevWwt5(),
-                new UlevWwt6(),
-                new UlevWwt7(),
-                new UlevWwt8(),
-                new UlevWwt9(),
-                new UlevWwt10()
         };
     }
 

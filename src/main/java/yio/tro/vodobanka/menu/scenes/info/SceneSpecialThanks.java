@@ -16,7 +16,7 @@ import yio.tro.vodobanka.stuff.GraphicsYio;
  * Shows the title, two fixed credit lines, then one row per language whose author is not
  * "devuser".
  */
-public class SceneSpecialThanksScrollable extends SceneYio {
+public class SceneSpecialThanks extends SceneYio {
 
     private CustomizableListYio customizableListYio;
 

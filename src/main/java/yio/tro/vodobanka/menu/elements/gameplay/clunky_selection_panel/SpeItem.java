@@ -1,4 +1,4 @@
-package yio.tro.vodobanka.menu.elements.gameplay.selection_panel;
+package yio.tro.vodobanka.menu.elements.gameplay.clunky_selection_panel;
 
 import yio.tro.vodobanka.game.gameplay.units.SwatMember;
 import yio.tro.vodobanka.stuff.CircleYio;
@@ -11,7 +11,7 @@ public class SpeItem implements ReusableYio {
 
     public boolean red;
     public SwatMember swatMember;
-    SelectionPanelElement selectionPanelElement;
+    ClunkySelectionPanelElement selectionPanelElement;
     public CircleYio position;
     PointYio delta;
     public SelectionEngineYio selectionEngineYio;
@@ -19,7 +19,7 @@ public class SpeItem implements ReusableYio {
     public CircleYio selectionPosition;
 
 
-    public SpeItem(SelectionPanelElement selectionPanelElement) {
+    public SpeItem(ClunkySelectionPanelElement selectionPanelElement) {
         this.selectionPanelElement = selectionPanelElement;
         position = new CircleYio();
         delta = new PointYio();
