@@ -10,6 +10,7 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import java.util.Random;
 
 import yio.tro.vodobanka.game.GameController;
+import yio.tro.vodobanka.game.campaign.CampaignManager;
 import yio.tro.vodobanka.game.campaign.HighScoresManager;
 import yio.tro.vodobanka.game.campaign.LevelStorage;
 import yio.tro.vodobanka.game.campaign.ProgressSyncEncoder;
@@ -28,6 +29,7 @@ import yio.tro.vodobanka.menu.scenes.Scenes;
 import yio.tro.vodobanka.stuff.AppTimeTracker;
 import yio.tro.vodobanka.stuff.GraphicsYio;
 import yio.tro.vodobanka.stuff.XmlDiagnostics;
+import yio.tro.vodobanka.stuff.calendar.CalendarManager;
 
 public class YioGdxGame implements ApplicationListener, InputProcessor {
 
@@ -48,8 +50,7 @@ public class YioGdxGame implements ApplicationListener, InputProcessor {
     public void create() {
         w = Gdx.graphics.getWidth();
         h = Gdx.graphics.getHeight();
-        GraphicsYio.width = w;
-        GraphicsYio.height = h;
+        GraphicsYio.initialize(w, h);
         batch = new SpriteBatch();
         gamePaused = true;
         RefreshRateDetector.getInstance().detect();
@@ -88,6 +89,8 @@ public class YioGdxGame implements ApplicationListener, InputProcessor {
         AppTimeTracker.initialize();
         ArabicWorker.initialize();
         LevelStorage.initialize();
+        CampaignManager.initialize();
+        CalendarManager.initialize();
         UserLevelsProgressManager.initialize();
         HighScoresManager.initialize();
         ProgressSyncEncoder.initialize();

@@ -13,6 +13,7 @@ public class DesktopLauncher {
         config.setWindowedMode(450, 800);
         config.setResizable(false);
         config.setForegroundFPS(60);
+        config.setBackBufferConfig(8, 8, 8, 8, 16, 8, 0);
         new Lwjgl3Application(new YioGdxGame(), config);
     }
 }

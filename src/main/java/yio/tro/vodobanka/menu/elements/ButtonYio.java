@@ -36,6 +36,7 @@ public class ButtonYio extends InterfaceElement<ButtonYio> {
     public boolean border;
     public boolean renderable;
     boolean silentReactionMode;
+    boolean titleMode;
     boolean touched;
 
 
@@ -52,6 +53,7 @@ public class ButtonYio extends InterfaceElement<ButtonYio> {
         border = true;
         renderable = true;
         silentReactionMode = false;
+        titleMode = false;
         touched = false;
     }
 
@@ -84,8 +86,14 @@ public class ButtonYio extends InterfaceElement<ButtonYio> {
     }
 
 
+    /**
+     * A title goes to the top of the button, so a panel keeps room for its elements under it.
+     */
     public ButtonYio setTitle(String key) {
-        return applyText(key);
+        applyText(key);
+        titleMode = true;
+        updateTextDeltas();
+        return this;
     }
 
 
@@ -130,6 +138,7 @@ public class ButtonYio extends InterfaceElement<ButtonYio> {
     public ButtonYio clearText() {
         textLines.clear();
         textDeltas.clear();
+        titleMode = false;
         return this;
     }
 
@@ -154,22 +163,19 @@ public class ButtonYio extends InterfaceElement<ButtonYio> {
 
 
     /**
-     * The lines are centred horizontally, and as a block vertically when they fit; otherwise they
-     * go down from the top. A delta is measured from the top-left corner to the top of its line.
+     * A single line is centred in the button. Several lines (and a title) go down from the top,
+     * each centred horizontally. A delta is measured from the top-left corner to the top of its
+     * line.
      */
     public ButtonYio updateTextDeltas() {
         if (textLines.size() == 0) return this;
         float lineHeight = 1.3f * font.getLineHeight();
-        if (textLines.size() == 1) {
+        if (textLines.size() == 1 && !titleMode) {
             RenderableTextYio text = textLines.get(0);
             textDeltas.get(0).set(position.width / 2 - text.width / 2, position.height / 2 - text.height / 2);
             return this;
         }
-        float blockHeight = (textLines.size() - 1) * lineHeight + textLines.get(0).height;
         float y = 0.04f * GraphicsYio.width;
-        if (blockHeight < position.height - 2 * y) {
-            y = position.height / 2 - blockHeight / 2;
-        }
         for (int i = 0; i < textLines.size(); i++) {
             RenderableTextYio text = textLines.get(i);
             textDeltas.get(i).set(position.width / 2 - text.width / 2, y);

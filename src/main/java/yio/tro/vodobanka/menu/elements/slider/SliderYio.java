@@ -9,7 +9,6 @@ import yio.tro.vodobanka.menu.elements.InterfaceElement;
 import yio.tro.vodobanka.menu.menu_renders.MenuRenders;
 import yio.tro.vodobanka.menu.menu_renders.RenderInterfaceElement;
 import yio.tro.vodobanka.stuff.CircleYio;
-import yio.tro.vodobanka.stuff.GraphicsYio;
 import yio.tro.vodobanka.stuff.RenderableTextYio;
 
 /**
