@@ -103,6 +103,7 @@ public class YioGdxGame implements ApplicationListener, InputProcessor {
 
     private void move() {
         menuControllerYio.move();
+        loadingManager.move();
         gameView.moveFactors();
         if (!gamePaused) {
             gameController.move();
