@@ -76,6 +76,9 @@ public class YioGdxGame implements ApplicationListener, InputProcessor {
             draw();
         } catch (Exception exception) {
             exception.printStackTrace();
+            // A frame that failed while drawing leaves its batch open, and each later begin() would throw.
+            if (batch.isDrawing()) batch.end();
+            if (gameView.batchMovable.isDrawing()) gameView.batchMovable.end();
             Scenes.exceptionReport.createReport(exception);
         }
     }

@@ -1,5 +1,7 @@
 package yio.tro.vodobanka;
 
+import com.badlogic.gdx.Gdx;
+
 import org.junit.Test;
 
 import yio.tro.vodobanka.game.Difficulty;
@@ -16,6 +18,7 @@ import yio.tro.vodobanka.menu.LanguagesManager;
 import yio.tro.vodobanka.menu.elements.ButtonYio;
 import yio.tro.vodobanka.menu.elements.InterfaceElement;
 import yio.tro.vodobanka.menu.elements.LabelElement;
+import yio.tro.vodobanka.menu.elements.mini_games.AbstractMiniGameElement;
 import yio.tro.vodobanka.menu.elements.campaign.CampaignLevelStatus;
 import yio.tro.vodobanka.menu.elements.campaign.CampaignViewElement;
 import yio.tro.vodobanka.menu.elements.campaign.CveButton;
@@ -102,6 +105,13 @@ public class CampaignJobsTest extends GameTestBase {
         tapPlanet("2");
         assertEquals("2", GameRules.currentCampaignLevelIndex);
         assertEquals(Difficulty.expert, GameRules.difficulty);
+        winMatch();
+        assertTrue(hasLabel("Difficulty: Expert"));
+        tap(button("change_difficulty"));
+        tapDifficulty(Difficulty.easy);
+        tap(Scenes.matchResults.nextButton);
+        assertEquals("3", GameRules.currentCampaignLevelIndex);
+        assertEquals(Difficulty.easy, GameRules.difficulty);
     }
 
 
@@ -130,26 +140,25 @@ public class CampaignJobsTest extends GameTestBase {
 
     @Test
     public void matchEndShowsResultsSavesAndGoesOn() throws InterruptedException {
-        CampaignManager.getInstance().onLevelCompleted("1");
-        CampaignManager.getInstance().onLevelCompleted("2");
+        CampaignManager.getInstance().markManyLevelsAsCompleted(13);
         openCampaign();
-        tapPlanet("3");
+        tapPlanet("20");
         winMatch();
         assertTrue(hasLabel("Score: 10/10"));
-        assertTrue(CampaignManager.getInstance().isLevelCompleted("3"));
+        assertTrue(CampaignManager.getInstance().isLevelCompleted("20"));
         tap(Scenes.matchResults.nextButton);
-        assertEquals("7", GameRules.currentCampaignLevelIndex);
+        assertEquals("20b", GameRules.currentCampaignLevelIndex);
         assertTrue(Scenes.gameOverlay.isCurrentlyVisible());
         loseMatch();
         assertTrue(hasLabel("Score: 0/10"));
         assertFalse(Scenes.matchResults.nextButton.isVisible());
         tap(button("restart"));
-        assertEquals("7", GameRules.currentCampaignLevelIndex);
+        assertEquals("20b", GameRules.currentCampaignLevelIndex);
         assertTrue(Scenes.gameOverlay.isCurrentlyVisible());
-        assertTrue(units().get(0).alive);
+        assertFalse(game.gameController.objectsLayer.unitsManager.swatList.isEmpty());
         openCampaign();
-        assertEquals(10, Scenes.campaign.campaignViewElement.getPlanet("3").score);
-        assertEquals(CampaignLevelStatus.unlocked, Scenes.campaign.campaignViewElement.getPlanet("7").state);
+        assertEquals(10, Scenes.campaign.campaignViewElement.getPlanet("20").score);
+        assertEquals(CampaignLevelStatus.unlocked, Scenes.campaign.campaignViewElement.getPlanet("20b").state);
     }
 
 
@@ -163,6 +172,65 @@ public class CampaignJobsTest extends GameTestBase {
         tap(Scenes.matchResults.nextButton);
         assertTrue(Scenes.campaign.isCurrentlyVisible());
         assertEquals(CampaignLevelStatus.completed, Scenes.campaign.campaignViewElement.getPlanet("92").state);
+    }
+
+
+    @Test
+    public void miniGamePlanetOpensGameThatKeepsBestScore() {
+        CampaignManager.getInstance().markManyLevelsAsCompleted(6);
+        openCampaign();
+        tapPlanet("8c");
+        assertTrue(Scenes.migaFlappy.isCurrentlyVisible());
+        for (int i = 0; i < 8 && !Scenes.migaResults.isCurrentlyVisible(); i++) {
+            game.touchDown(225, 400, 0, 0);
+            game.touchUp(225, 400, 0, 0);
+            frames(25);
+        }
+        int first = playUntilResults();
+        assertTrue(first > 0);
+        assertTrue(hasButtonText("Score: " + first));
+        tap(button("restart"));
+        assertTrue(Scenes.migaFlappy.isCurrentlyVisible());
+        int second = playUntilResults();
+        System.out.println("DBG " + first + " " + second);
+        pressBack();
+        assertTrue(Scenes.campaign.isCurrentlyVisible());
+        restart();
+        assertEquals(Math.max(first, second), Gdx.app.getPreferences("yio.tro.vodobanka.mini_game.flappy").getInteger("high_score"));
+    }
+
+
+    @Test
+    public void lockedMiniGameDoesNotOpen() {
+        CampaignManager.getInstance().markManyLevelsAsCompleted(5);
+        openCampaign();
+        assertEquals(CampaignLevelStatus.locked, Scenes.campaign.campaignViewElement.getPlanet("8c").state);
+        tapPlanet("8c");
+        assertTrue(Scenes.campaign.isCurrentlyVisible());
+        assertFalse(Scenes.migaFlappy.isCurrentlyVisible());
+    }
+
+
+    private int playUntilResults() {
+        for (int i = 0; i < 100 && !Scenes.migaResults.isCurrentlyVisible(); i++) {
+            frames(30);
+        }
+        assertTrue(Scenes.migaResults.isCurrentlyVisible());
+        for (InterfaceElement element : game.menuControllerYio.getVisibleElements()) {
+            if (element instanceof AbstractMiniGameElement) return ((AbstractMiniGameElement) element).score;
+        }
+        throw new AssertionError("no mini-game element");
+    }
+
+
+    private boolean hasButtonText(String text) {
+        for (InterfaceElement element : game.menuControllerYio.getVisibleElements()) {
+            if (!(element instanceof ButtonYio)) continue;
+            for (RenderableTextYio line : ((ButtonYio) element).textLines) {
+                if (line.string.equals(text)) return true;
+            }
+        }
+        return false;
     }
 
 
@@ -189,8 +257,6 @@ public class CampaignJobsTest extends GameTestBase {
         for (Unit unit : units()) {
             if (unit.isSwatMember()) unit.kill();
         }
-        frames(120);
-        System.out.println("DBG deaths=" + yio.tro.vodobanka.game.gameplay.MatchStatistics.getInstance().swatDeaths + " scripts=" + game.gameController.scriptManager.hasSomeAliveScripts() + " units=" + units() + " paused=" + game.gamePaused+ " goal=" + game.gameController.objectsLayer.goalManager.goalType + " mode=" + game.gameController.gameMode);
         waitForResults();
     }
 

@@ -108,13 +108,10 @@ public class MatchJobsTest extends GameTestBase {
         for (AbstractCustomListItem i : list.items) {
             if (i instanceof UlevListItem && key.equals(((UlevListItem) i).key)) item = i;
         }
-        while (item.viewPosition.y < list.viewPosition.y) {
-            game.touchDown(WIDTH / 2, HEIGHT / 2, 0, 0);
-            game.touchUp(WIDTH / 2, HEIGHT / 2, 0, 0);
+        for (int i = 0; i < 300 && item.viewPosition.y < list.viewPosition.y; i++) {
             game.scrolled(0, 1);
-            frames(5);
+            frames(30);
         }
-        frames(30);
         tapItem(item);
     }
 

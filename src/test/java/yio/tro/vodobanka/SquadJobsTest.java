@@ -1,28 +1,43 @@
 package yio.tro.vodobanka;
 
-import com.badlogic.gdx.math.Vector3;
-
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.backends.headless.mock.input.MockInput;
+import com.badlogic.gdx.math.Vector3;
 
 import org.junit.Test;
 
-import yio.tro.vodobanka.game.gameplay.ObjectsLayer;
-import yio.tro.vodobanka.game.gameplay.base_layout.Cell;
-import yio.tro.vodobanka.game.gameplay.units.SwatMember;
-import yio.tro.vodobanka.menu.elements.gameplay.clunky_selection_panel.SpeItem;
-import yio.tro.vodobanka.game.gameplay.base_layout.doors.Door;
-import yio.tro.vodobanka.menu.elements.gameplay.context_menu.CmActionType;
-import yio.tro.vodobanka.menu.elements.gameplay.context_menu.CmItem;
+import java.util.ArrayList;
+import java.util.List;
+
 import yio.tro.vodobanka.game.GameRules;
 import yio.tro.vodobanka.game.campaign.AbstractCampaignLevel;
 import yio.tro.vodobanka.game.campaign.CampaignManager;
 import yio.tro.vodobanka.game.campaign.LevelStorage;
+import yio.tro.vodobanka.game.gameplay.ObjectsLayer;
+import yio.tro.vodobanka.game.gameplay.base_layout.Cell;
+import yio.tro.vodobanka.game.gameplay.base_layout.SelectedDoorInfo;
+import yio.tro.vodobanka.game.gameplay.base_layout.Window;
+import yio.tro.vodobanka.game.gameplay.base_layout.doors.Door;
+import yio.tro.vodobanka.game.gameplay.grenades.Grenade;
+import yio.tro.vodobanka.game.gameplay.grenades.GrenadeType;
+import yio.tro.vodobanka.game.gameplay.permissions.PermissionType;
+import yio.tro.vodobanka.game.gameplay.storm.StormCommandType;
+import yio.tro.vodobanka.game.gameplay.units.SwatMember;
+import yio.tro.vodobanka.game.gameplay.units.Unit;
+import yio.tro.vodobanka.game.gameplay.units.state.UnitStateType;
 import yio.tro.vodobanka.menu.LanguagesManager;
 import yio.tro.vodobanka.menu.elements.ButtonYio;
 import yio.tro.vodobanka.menu.elements.InterfaceElement;
 import yio.tro.vodobanka.menu.elements.campaign.CvePlanet;
+import yio.tro.vodobanka.menu.elements.customizable_list.AbstractCustomListItem;
+import yio.tro.vodobanka.menu.elements.customizable_list.CustomizableListYio;
+import yio.tro.vodobanka.menu.elements.customizable_list.StormCustomItem;
+import yio.tro.vodobanka.menu.elements.gameplay.SignalButton;
+import yio.tro.vodobanka.menu.elements.gameplay.clunky_selection_panel.SpeItem;
+import yio.tro.vodobanka.menu.elements.gameplay.context_menu.CmActionType;
+import yio.tro.vodobanka.menu.elements.gameplay.context_menu.CmItem;
+import yio.tro.vodobanka.menu.elements.gameplay.storm_panel.StormButton;
 import yio.tro.vodobanka.menu.scenes.Scenes;
 
 import static org.junit.Assert.*;
@@ -30,89 +45,281 @@ import static org.junit.Assert.*;
 public class SquadJobsTest extends GameTestBase {
 
     @Test
-    public void selectAndMove() {
+    public void selectionPanelChoosesWhoWalksAndCameraPansAndZooms() {
         tap(Scenes.mainMenu.playButton);
-        ObjectsLayer layer = game.gameController.objectsLayer;
         assertTrue(Scenes.clunkySelectionPanel.isCurrentlyVisible());
-        for (SwatMember s : layer.unitsManager.swatList) System.out.println("swat " + s.currentCell.x + " " + s.currentCell.y + " sel " + s.isCurrentlySelected());
-        SpeItem first = Scenes.clunkySelectionPanel.clunkySelectionPanelElement.items.get(0);
-        System.out.println("item at " + first.position.center);
-        tap(first.position.center.x, first.position.center.y);
-        for (SwatMember s : layer.unitsManager.swatList) System.out.println("swat " + s.currentCell.x + " " + s.currentCell.y + " sel " + s.isCurrentlySelected());
-        Cell target = layer.cellField.getCell(5, 10);
+        SpeItem item = Scenes.clunkySelectionPanel.clunkySelectionPanelElement.items.get(0);
+        SwatMember leftBehind = item.swatMember;
+        Cell start = leftBehind.currentCell;
+        tap(item.position.center.x, item.position.center.y);
+        assertFalse(leftBehind.isCurrentlySelected());
+
+        Cell target = cell(5, 10);
         tapCell(target);
         frames(300);
-        for (SwatMember s : layer.unitsManager.swatList) System.out.println("swat " + s.currentCell.x + " " + s.currentCell.y + " sel " + s.isCurrentlySelected());
-        Vector3 camPos = game.gameView.orthoCam.position.cpy();
-        float zoom = game.gameView.orthoCam.zoom;
-        System.out.println("cam " + camPos + " zoom " + zoom);
+        assertSame(start, leftBehind.currentCell);
+        for (SwatMember swatMember : layer().unitsManager.swatList) {
+            if (swatMember == leftBehind) continue;
+            assertTrue(Math.abs(swatMember.currentCell.x - 5) + Math.abs(swatMember.currentCell.y - 10) <= 1);
+        }
+
+        Vector3 before = game.gameView.orthoCam.position.cpy();
         game.touchDown(200, 400, 0, 0);
-        for (int i = 1; i <= 10; i++) { game.touchDragged(200 + 10 * i, 400 - 10 * i, 0); game.render(); }
+        for (int i = 1; i <= 10; i++) {
+            game.touchDragged(200 + 10 * i, 400 - 10 * i, 0);
+            game.render();
+        }
         game.touchUp(300, 300, 0, 0);
         frames(60);
-        System.out.println("cam " + game.gameView.orthoCam.position + " zoom " + game.gameView.orthoCam.zoom);
+        assertTrue(game.gameView.orthoCam.position.x < before.x - 20);
+        assertTrue(game.gameView.orthoCam.position.y < before.y - 20);
+
+        float zoom = zoom();
         game.scrolled(0, 1);
         frames(60);
-        System.out.println("cam " + game.gameView.orthoCam.position + " zoom " + game.gameView.orthoCam.zoom);
+        assertTrue(zoom() > zoom + 0.3f);
+        zoom = zoom();
+        pinch(100);
+        assertTrue(zoom() < zoom - 0.2f);
+        zoom = zoom();
+        pinch(-60);
+        assertTrue(zoom() > zoom + 0.1f);
+        zoom = zoom();
         game.scrolled(0, -1);
         frames(60);
-        System.out.println("cam " + game.gameView.orthoCam.position + " zoom " + game.gameView.orthoCam.zoom);
-        pinch(100);
-        System.out.println("cam " + game.gameView.orthoCam.position + " zoom " + game.gameView.orthoCam.zoom);
-        pinch(-100);
-        System.out.println("cam " + game.gameView.orthoCam.position + " zoom " + game.gameView.orthoCam.zoom);
+        assertTrue(zoom() < zoom);
     }
 
 
     @Test
-    public void contextActions() {
+    public void contextMenuActionsAreCarriedOutAsTheLevelPermits() {
         tap(Scenes.mainMenu.playButton);
-        ObjectsLayer layer = game.gameController.objectsLayer;
-        Door door = layer.layoutManager.doors.get(0);
-        System.out.println("door " + door + " cell " + door.cell.x + " " + door.cell.y + " closed " + door.isClosed());
-        tapCell(layer.cellField.getCell(8, 6));
-        frames(30);
-        System.out.println("cm visible " + Scenes.contextMenu.isCurrentlyVisible() + " pos " + Scenes.contextMenu.contextMenuElement.position + " view " + Scenes.contextMenu.contextMenuElement.viewPosition + " alpha " + Scenes.contextMenu.contextMenuElement.getAlpha());
-        for (CmItem item : Scenes.contextMenu.contextMenuElement.items) System.out.println(" item " + item.actionType + " " + item.position);
+        tapCell(cell(8, 6));
+        assertTrue(Scenes.contextMenu.isCurrentlyVisible());
+        Door door = selectedDoor();
+        assertEquals(list(CmActionType.storm, CmActionType.come_in, CmActionType.door_open), menuItems());
         tapItem(CmActionType.door_open);
-        frames(200);
-        System.out.println("closed " + door.isClosed() + " opened " + door.isOpened());
-        longTapCell(layer.cellField.getCell(5, 9));
-        System.out.println("cm visible " + Scenes.contextMenu.isCurrentlyVisible() + " pos " + Scenes.contextMenu.contextMenuElement.position + " view " + Scenes.contextMenu.contextMenuElement.viewPosition + " alpha " + Scenes.contextMenu.contextMenuElement.getAlpha());
-        for (CmItem item : Scenes.contextMenu.contextMenuElement.items) System.out.println(" item " + item.actionType + " " + item.position);
+        waitFor(door::isOpened, 600);
+        longTapCell(cell(5, 9));
+        assertTrue(menuItems().contains(CmActionType.check_spot));
+        for (CmActionType type : menuItems()) assertFalse(type.name().endsWith("_grenade"));
+
+        openCampaignLevel("16b");
+        Window window = null;
+        for (Window w : layer().windowsManager.windows) {
+            if (w.cell.x == 7 && w.cell.y == 28) window = w;
+        }
+        tapWorld(window.lqPosition.center.x, window.lqPosition.center.y);
+        assertSame(window, Scenes.contextMenu.contextMenuElement.selectedObject);
+        assertEquals(list(CmActionType.blocker), menuItems());
+        tapItem(CmActionType.blocker);
+        waitFor(() -> permission(PermissionType.blocker) == 6, 900);
+
+        tapCell(cell(12, 22));
+        assertTrue(menuItems().contains(CmActionType.scout));
+        assertTrue(layer().scoutsManager.scouts.isEmpty());
+        tapItem(CmActionType.scout);
+        waitFor(() -> !layer().scoutsManager.scouts.isEmpty(), 900);
     }
 
 
     @Test
-    public void probeLevel() {
+    public void permittedGrenadesAreThrownAtTheChosenCellAndForbiddenOnesNotOffered() {
         openCampaignLevel("16b");
-        ObjectsLayer layer = game.gameController.objectsLayer;
-        tapCell(layer.cellField.getCell(7, 23));
-        frames(60);
-        for (CmItem item : Scenes.contextMenu.contextMenuElement.items) System.out.println(" item " + item.actionType);
-        Door door = ((yio.tro.vodobanka.game.gameplay.base_layout.SelectedDoorInfo) Scenes.contextMenu.contextMenuElement.selectedObject).door;
-        System.out.println("door " + door.cell.x + " " + door.cell.y);
+        tapCell(cell(12, 22));
+        Door door = selectedDoor();
         tapItem(CmActionType.door_open);
-        frames(300);
-        System.out.println("door opened " + door.isOpened());
-        longTapCell(layer.cellField.getCell(6, 23));
-        frames(60);
-        for (CmItem item : Scenes.contextMenu.contextMenuElement.items) System.out.println(" item " + item.actionType);
-        tapItem(CmActionType.stun_grenade);
-        for (int i = 0; i < 20; i++) {
-            frames(10);
-            for (yio.tro.vodobanka.game.gameplay.grenades.Grenade g : layer.grenadesManager.grenades) System.out.println("grenade " + g.viewPosition.center);
+        waitFor(door::isOpened, 600);
+
+        Cell target = cell(12, 21);
+        longTapCell(target);
+        List<CmActionType> items = menuItems();
+        assertTrue(items.containsAll(list(CmActionType.flash_grenade, CmActionType.stun_grenade, CmActionType.feather_grenade)));
+        assertFalse(items.contains(CmActionType.smoke_grenade));
+        assertFalse(items.contains(CmActionType.sho_grenade));
+        tapItem(CmActionType.flash_grenade);
+        Grenade grenade = waitForGrenade();
+        assertEquals(GrenadeType.flash, grenade.type);
+        waitFor(() -> layer().grenadesManager.grenades.isEmpty(), 300);
+        assertEquals(target.center.x, grenade.viewPosition.center.x, 1);
+        assertEquals(target.center.y, grenade.viewPosition.center.y, 1);
+        assertFalse(layer().flashPointsManager.flashPoints.isEmpty());
+        assertEquals(3, permission(PermissionType.flash_grenade));
+    }
+
+
+    @Test
+    public void suspectSurrendersAndIsArrestedThroughTheQueue() {
+        tap(Scenes.mainMenu.playButton);
+        Unit suspect = null;
+        for (Unit unit : layer().unitsManager.units) {
+            if (unit.isSuspect()) suspect = unit;
         }
-        for (yio.tro.vodobanka.game.gameplay.units.Unit u : layer.unitsManager.units) System.out.println(u + " " + u.currentCell.x + " " + u.currentCell.y + " " + u.stateComponent.state);
+        tapCell(cell(8, 6));
+        tapItem(CmActionType.come_in);
+        Unit finalSuspect = suspect;
+        waitFor(() -> finalSuspect.stateComponent.state == UnitStateType.surrendered, 900);
+        assertTrue(suspect.currentCell.room.visited);
+
+        longTapCell(cell(9, 7));
+        tapItem(CmActionType.arrest_everyone);
+        assertTrue(layer().unitsManager.arrestQueueManager.list.contains(suspect) || suspect.task != null);
+        waitFor(finalSuspect::isArrested, 900);
+    }
+
+
+    @Test
+    public void stormPanelPlansTheStormAndTheSignalSetsItGoing() {
+        openCampaignLevel("16b");
+        tapCell(cell(12, 22));
+        Door door = selectedDoor();
+        tapItem(CmActionType.storm);
+        assertTrue(Scenes.stormPanel.isCurrentlyVisible());
+        assertEquals(0, game.gameController.speedManager.getSpeed());
+        List<StormCommandType> offered = new ArrayList<>();
+        for (AbstractCustomListItem item : stormList().items) offered.add(((StormCustomItem) item).stormCommandType);
+        assertTrue(offered.contains(StormCommandType.flash_grenade));
+        assertFalse(offered.contains(StormCommandType.smoke_grenade));
+        Unit suspect = layer().unitsManager.units.get(layer().unitsManager.units.size() - 5);
+        float x = suspect.viewPosition.center.x, y = suspect.viewPosition.center.y;
+        frames(120);
+        assertEquals(x, suspect.viewPosition.center.x, 0.001);
+        assertEquals(y, suspect.viewPosition.center.y, 0.001);
+
+        tapStormItem(StormCommandType.flash_grenade);
+        tapCell(cell(12, 22));
+        frames(120);
+        tapStormItem(StormCommandType.wait_for_signal);
+        tapStormItem(StormCommandType.come_in);
+        List<StormCommandType> slots = new ArrayList<>();
+        StormButton go = null;
+        for (StormButton button : Scenes.stormPanel.stormPanelElement.buttons) {
+            if (button.go) go = button;
+            else if (button.commandType != null) slots.add(button.commandType);
+        }
+        assertEquals(list(StormCommandType.flash_grenade, StormCommandType.wait_for_signal, StormCommandType.come_in), slots);
+        tap(go.position.x + go.position.width / 2, go.position.y + go.position.height / 2);
+        assertEquals(1, game.gameController.speedManager.getSpeed());
+
+        for (int i = 0; i < 900 && !Scenes.signalButton.isCurrentlyVisible(); i++) {
+            game.render();
+            if (i % 100 == 0) { System.out.print("DBG " + i + " door " + door.isOpened() + " gr " + layer().grenadesManager.grenades.size() + " flash " + permission(PermissionType.flash_grenade)); for (SwatMember sw : layer().unitsManager.swatList) System.out.print(" | " + sw.currentCell.x + "," + sw.currentCell.y + " " + sw.task + " alive " + sw.alive + " " + sw.stateComponent.state); System.out.println(); }
+        }
+        if (!Scenes.signalButton.isCurrentlyVisible()) for (Unit u : layer().unitsManager.units) System.out.println("DBG " + u + " " + u.currentCell.x + "," + u.currentCell.y + " " + u.stateComponent.state + " " + u.alive + " " + u.task);
+        waitFor(() -> Scenes.signalButton.isCurrentlyVisible(), 900);
+        waitFor(() -> door.isOpened() && layer().grenadesManager.grenades.isEmpty(), 300);
+        assertEquals(3, permission(PermissionType.flash_grenade));
+        int inside = swatInRoom(cell(12, 22));
+        frames(120);
+        assertEquals(inside, swatInRoom(cell(12, 22)));
+        for (InterfaceElement element : new ArrayList<>(game.menuControllerYio.getVisibleElements())) {
+            if (element instanceof SignalButton) tap(element);
+        }
+        assertFalse(Scenes.signalButton.isCurrentlyVisible());
+        waitFor(() -> swatInRoom(cell(12, 22)) > inside + 1, 600);
+    }
+
+
+    interface Condition {
+        boolean holds();
+    }
+
+
+    private void waitFor(Condition condition, int maxFrames) {
+        for (int i = 0; i < maxFrames; i++) {
+            if (condition.holds()) return;
+            game.render();
+        }
+        assertTrue(condition.holds());
+    }
+
+
+    private Grenade waitForGrenade() {
+        waitFor(() -> !layer().grenadesManager.grenades.isEmpty(), 300);
+        return layer().grenadesManager.grenades.get(0);
+    }
+
+
+    private ObjectsLayer layer() {
+        return game.gameController.objectsLayer;
+    }
+
+
+    private Cell cell(int x, int y) {
+        return layer().cellField.getCell(x, y);
+    }
+
+
+    private int swatInRoom(Cell cellInRoom) {
+        int count = 0;
+        for (SwatMember swatMember : layer().unitsManager.swatList) {
+            if (swatMember.currentCell.room == cellInRoom.room) count++;
+        }
+        return count;
+    }
+
+
+    private int permission(PermissionType type) {
+        return layer().permissionsManager.getPermission(type);
+    }
+
+
+    private float zoom() {
+        return game.gameView.orthoCam.zoom;
+    }
+
+
+    @SafeVarargs
+    private static <T> List<T> list(T... values) {
+        List<T> result = new ArrayList<>();
+        for (T value : values) result.add(value);
+        return result;
+    }
+
+
+    private Door selectedDoor() {
+        return ((SelectedDoorInfo) Scenes.contextMenu.contextMenuElement.selectedObject).door;
+    }
+
+
+    private List<CmActionType> menuItems() {
+        List<CmActionType> result = new ArrayList<>();
+        if (!Scenes.contextMenu.isCurrentlyVisible()) return result;
+        for (CmItem item : Scenes.contextMenu.contextMenuElement.items) result.add(item.actionType);
+        return result;
+    }
+
+
+    private void tapItem(CmActionType type) {
+        for (CmItem item : Scenes.contextMenu.contextMenuElement.items) {
+            if (item.actionType != type) continue;
+            tap(item.position.x + item.position.width / 2, item.position.y + item.position.height / 2);
+            return;
+        }
+        fail("no item " + type);
+    }
+
+
+    private CustomizableListYio stormList() {
+        return (CustomizableListYio) element("storm_list");
+    }
+
+
+    private void tapStormItem(StormCommandType type) {
+        for (AbstractCustomListItem item : stormList().items) {
+            if (((StormCustomItem) item).stormCommandType != type) continue;
+            tap(item.viewPosition.x + item.viewPosition.width / 2, item.viewPosition.y + item.viewPosition.height / 2);
+            return;
+        }
+        fail("no storm item " + type);
     }
 
 
     private void openCampaignLevel(String index) {
-        CampaignManager campaignManager = CampaignManager.getInstance();
         AbstractCampaignLevel[] levels = LevelStorage.getInstance().getAllLevels();
         int position = 0;
         while (!levels[position].index.equals(index)) position++;
-        campaignManager.markManyLevelsAsCompleted(position);
+        CampaignManager.getInstance().markManyLevelsAsCompleted(position);
         restart();
         tap(Scenes.mainMenu.playButton);
         tap(buttonWithText("campaign"));
@@ -133,27 +340,40 @@ public class SquadJobsTest extends GameTestBase {
     }
 
 
-    private void tapItem(CmActionType type) {
-        for (CmItem item : Scenes.contextMenu.contextMenuElement.items) {
-            if (item.actionType != type) continue;
-            tap(item.position.x + item.position.width / 2, item.position.y + item.position.height / 2);
-            return;
-        }
-        fail("no item " + type);
+    private int[] screen(float x, float y) {
+        Vector3 v = game.gameView.orthoCam.project(new Vector3(x, y, 0));
+        return new int[]{(int) v.x, HEIGHT - (int) v.y};
+    }
+
+
+    private void tapWorld(float x, float y) {
+        int[] s = screen(x, y);
+        game.touchDown(s[0], s[1], 0, 0);
+        game.render();
+        game.touchUp(s[0], s[1], 0, 0);
+        frames(60);
+    }
+
+
+    private void tapCell(Cell cell) {
+        tapWorld(cell.center.x, cell.center.y);
     }
 
 
     private void longTapCell(Cell cell) {
-        Vector3 v = game.gameView.orthoCam.project(new Vector3(cell.center.x, cell.center.y, 0));
-        int x = (int) v.x, y = HEIGHT - (int) v.y;
-        game.touchDown(x, y, 0, 0);
+        int[] s = screen(cell.center.x, cell.center.y);
+        game.touchDown(s[0], s[1], 0, 0);
         long start = System.currentTimeMillis();
         while (System.currentTimeMillis() - start < 700) {
             game.render();
-            try { Thread.sleep(10); } catch (InterruptedException e) { throw new RuntimeException(e); }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
         }
-        game.touchUp(x, y, 0, 0);
-        frames(30);
+        game.touchUp(s[0], s[1], 0, 0);
+        frames(60);
     }
 
 
@@ -182,16 +402,5 @@ public class SquadJobsTest extends GameTestBase {
         } finally {
             Gdx.input = realInput;
         }
-    }
-
-
-    private void tapCell(Cell cell) {
-        Vector3 v = game.gameView.orthoCam.project(new Vector3(cell.center.x, cell.center.y, 0));
-        int x = (int) v.x, y = HEIGHT - (int) v.y;
-        System.out.println("tap screen " + x + " " + y);
-        game.touchDown(x, y, 0, 0);
-        game.render();
-        game.touchUp(x, y, 0, 0);
-        frames(2);
     }
 }

@@ -46,8 +46,10 @@ public class SceneExceptionReport extends SceneYio {
 
     public void createReport(Exception exception) {
         // The game must not run on, or the same error would be thrown again every frame. The game
-        // view is left as it is: hiding it renders the level, which may be what failed.
+        // view is hidden at once, without destroy(), which renders the level (that may be what
+        // failed): a view that keeps failing to draw would keep the report from being drawn.
         yioGdxGame.setGamePaused(true);
+        yioGdxGame.gameView.appearFactor.setValues(0, 0);
         create();
         loadValues(exception);
     }

@@ -43,11 +43,12 @@ public abstract class ObjectPoolYio<T extends ReusableYio> {
 
 
     public T getNext() {
+        T object;
         if (freeObjects.size() == 0) {
-            return makeNewObject();
+            object = makeNewObject();
+        } else {
+            object = freeObjects.remove(freeObjects.size() - 1);
         }
-
-        T object = freeObjects.remove(freeObjects.size() - 1);
         object.reset();
         return object;
     }

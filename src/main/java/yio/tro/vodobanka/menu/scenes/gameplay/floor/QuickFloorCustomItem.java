@@ -13,8 +13,8 @@ import yio.tro.vodobanka.stuff.CircleYio;
 import yio.tro.vodobanka.stuff.GraphicsYio;
 
 /**
- * The first row of the floor picker: goes straight back to painting with the floor type used
- * last. Before any floor was painted it does nothing.
+ * The first row of the floor picker: the quick fill mode, where a tap on a room opens the picker
+ * that paints the whole room.
  */
 public class QuickFloorCustomItem extends AbstractSingleLineItem {
 
@@ -25,7 +25,7 @@ public class QuickFloorCustomItem extends AbstractSingleLineItem {
     protected void initialize() {
         super.initialize();
         icon = new CircleYio();
-        setTitle(LanguagesManager.getInstance().getString("floor"));
+        setTitle(LanguagesManager.getInstance().getString("floor_fill"));
     }
 
 
@@ -52,8 +52,7 @@ public class QuickFloorCustomItem extends AbstractSingleLineItem {
 
     @Override
     protected void onClicked() {
-        if (TouchMode.tmAddFloors.floorType == null) return;
-        getGameController().setTouchMode(TouchMode.tmAddFloors);
+        getGameController().setTouchMode(TouchMode.tmQuickFloorFill);
         Scenes.chooseFloorType.destroy();
     }
 
