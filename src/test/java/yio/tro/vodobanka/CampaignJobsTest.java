@@ -18,7 +18,6 @@ import yio.tro.vodobanka.menu.LanguagesManager;
 import yio.tro.vodobanka.menu.elements.ButtonYio;
 import yio.tro.vodobanka.menu.elements.InterfaceElement;
 import yio.tro.vodobanka.menu.elements.LabelElement;
-import yio.tro.vodobanka.menu.elements.mini_games.AbstractMiniGameElement;
 import yio.tro.vodobanka.menu.elements.campaign.CampaignLevelStatus;
 import yio.tro.vodobanka.menu.elements.campaign.CampaignViewElement;
 import yio.tro.vodobanka.menu.elements.campaign.CveButton;
@@ -182,17 +181,16 @@ public class CampaignJobsTest extends GameTestBase {
         tapPlanet("8c");
         assertTrue(Scenes.migaFlappy.isCurrentlyVisible());
         for (int i = 0; i < 8 && !Scenes.migaResults.isCurrentlyVisible(); i++) {
-            game.touchDown(225, 400, 0, 0);
-            game.touchUp(225, 400, 0, 0);
-            frames(25);
+            touch(225, 400);
+            frames(55);
         }
         int first = playUntilResults();
         assertTrue(first > 0);
-        assertTrue(hasButtonText("Score: " + first));
-        tap(button("restart"));
+        ButtonYio restartButton = button("restart");
+        touch(restartButton.viewPosition.x + 10, restartButton.viewPosition.y + 10);
+        frames(2);
         assertTrue(Scenes.migaFlappy.isCurrentlyVisible());
         int second = playUntilResults();
-        System.out.println("DBG " + first + " " + second);
         pressBack();
         assertTrue(Scenes.campaign.isCurrentlyVisible());
         restart();
@@ -211,26 +209,23 @@ public class CampaignJobsTest extends GameTestBase {
     }
 
 
+    private void touch(float x, float y) {
+        game.touchDown((int) x, HEIGHT - (int) y, 0, 0);
+        game.touchUp((int) x, HEIGHT - (int) y, 0, 0);
+    }
+
+
     private int playUntilResults() {
         for (int i = 0; i < 100 && !Scenes.migaResults.isCurrentlyVisible(); i++) {
             frames(30);
         }
         assertTrue(Scenes.migaResults.isCurrentlyVisible());
         for (InterfaceElement element : game.menuControllerYio.getVisibleElements()) {
-            if (element instanceof AbstractMiniGameElement) return ((AbstractMiniGameElement) element).score;
+            if (!(element instanceof ButtonYio) || ((ButtonYio) element).textLines.isEmpty()) continue;
+            String line = ((ButtonYio) element).textLines.get(0).string;
+            if (line.startsWith("Score: ")) return Integer.parseInt(line.substring(7));
         }
-        throw new AssertionError("no mini-game element");
-    }
-
-
-    private boolean hasButtonText(String text) {
-        for (InterfaceElement element : game.menuControllerYio.getVisibleElements()) {
-            if (!(element instanceof ButtonYio)) continue;
-            for (RenderableTextYio line : ((ButtonYio) element).textLines) {
-                if (line.string.equals(text)) return true;
-            }
-        }
-        return false;
+        throw new AssertionError("no score on the results");
     }
 
 

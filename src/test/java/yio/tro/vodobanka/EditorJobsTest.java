@@ -12,18 +12,34 @@ import org.junit.Test;
 import java.lang.reflect.Proxy;
 
 import yio.tro.vodobanka.game.GameController;
+import yio.tro.vodobanka.game.GameMode;
+import yio.tro.vodobanka.game.LevelSize;
+import yio.tro.vodobanka.game.campaign.AbstractUserLevel;
+import yio.tro.vodobanka.game.campaign.LevelStorage;
 import yio.tro.vodobanka.game.gameplay.ObjectsLayer;
 import yio.tro.vodobanka.game.gameplay.base_layout.Cell;
+import yio.tro.vodobanka.game.gameplay.Direction;
 import yio.tro.vodobanka.game.gameplay.base_layout.CellField;
+import yio.tro.vodobanka.game.gameplay.base_layout.doors.DoorLeafType;
+import yio.tro.vodobanka.game.gameplay.interactive_objects.BoxContentType;
+import yio.tro.vodobanka.game.gameplay.interactive_objects.InteractiveGameObject;
+import yio.tro.vodobanka.game.gameplay.interactive_objects.InteractiveObjectType;
+import yio.tro.vodobanka.game.gameplay.units.Unit;
+import yio.tro.vodobanka.game.gameplay.units.WeaponType;
+import yio.tro.vodobanka.game.gameplay.units.UnitType;
 import yio.tro.vodobanka.game.touch_modes.TouchMode;
 import yio.tro.vodobanka.menu.scenes.gameplay.floor.CFlorCustomItem;
 import yio.tro.vodobanka.stuff.PointYio;
 import yio.tro.vodobanka.menu.LanguagesManager;
 import yio.tro.vodobanka.menu.elements.ButtonYio;
 import yio.tro.vodobanka.menu.elements.InterfaceElement;
+import yio.tro.vodobanka.menu.elements.NotificationElement;
+import yio.tro.vodobanka.menu.elements.slider.SliderYio;
 import yio.tro.vodobanka.menu.elements.customizable_list.AbstractCustomListItem;
 import yio.tro.vodobanka.menu.elements.customizable_list.AbstractSingleLineItem;
 import yio.tro.vodobanka.menu.elements.customizable_list.CustomizableListYio;
+import yio.tro.vodobanka.menu.elements.customizable_list.FgiIcon;
+import yio.tro.vodobanka.menu.elements.customizable_list.FurniGroupItem;
 import yio.tro.vodobanka.menu.scenes.Scenes;
 
 import static org.junit.Assert.assertEquals;
@@ -58,25 +74,295 @@ public class EditorJobsTest extends GameTestBase {
 
 
     @Test
+    public void lobbyCreatesLoadsAndImportsLevels() {
+        openLobby();
+        SliderYio slider = (SliderYio) visible(SliderYio.class);
+        tap(slider.viewPosition.x + slider.viewPosition.width - 2, slider.viewPosition.y + 0.3 * slider.viewPosition.height);
+        tap(button("create"));
+        assertEquals(GameMode.editor, gc().gameMode);
+        assertEquals(LevelSize.big, gc().initialLevelSize);
+        assertTrue(Scenes.editorOverlay.isCurrentlyVisible());
+        saveToNewSlot("Big one");
+
+        tap(button("exit"));
+        clipboardContents = "not a level";
+        tap(button("import"));
+        assertTrue(Scenes.editorLobby.isCurrentlyVisible());
+        assertEquals(LanguagesManager.getInstance().getString("invalid_level_code"), ((NotificationElement) visible(NotificationElement.class)).title.string);
+
+        String code = null;
+        for (AbstractUserLevel level : LevelStorage.getInstance().userLevels) {
+            if (code == null && level.getLevelCode().contains("#general:")) code = level.getLevelCode();
+        }
+        clipboardContents = code;
+        tap(button("import"));
+        assertEquals(GameMode.editor, gc().gameMode);
+        assertEquals(section(code, "humanoids"), section(layer().exportManager.perform(), "humanoids"));
+        assertTrue(layer().unitsManager.units.size() > 0);
+
+        tap(element("pause_menu"));
+        tap(button("exit"));
+        tap(button("load"));
+        tapItem(listItem("Big one"));
+        assertEquals(GameMode.editor, gc().gameMode);
+        assertEquals(LevelSize.big, gc().initialLevelSize);
+        assertEquals(0, layer().unitsManager.units.size());
+    }
+
+
+    private String section(String code, String name) {
+        return code.split("#" + name + ":")[1].split("#")[0];
+    }
+
+
+    @Test
+    public void slotsAreSavedLoadedEditedAndSurviveRestart() {
+        openLobby();
+        tap(button("create"));
+        Cell c = cellAtScreen(WIDTH / 2, HEIGHT / 2);
+        addMark(c);
+        saveToNewSlot("Alpha");
+        assertEquals(LanguagesManager.getInstance().getString("saved"), ((NotificationElement) visible(NotificationElement.class)).title.string);
+        tap(button("resume"));
+        addMark(layer().cellField.getCell(c.x + 1, c.y));
+        tap(element("pause_menu"));
+        tap(button("save"));
+        tapItem(listItem("Alpha"));
+        saveToNewSlot("Beta");
+
+        restart();
+        tap(Scenes.mainMenu.playButton);
+        tap(button("editor"));
+        tap(button("load"));
+        longTap(listItem("Alpha"));
+        tap(button("rename"));
+        type("\b\b\b\b\bGamma\n");
+        longTap(listItem("Beta"));
+        tap(button("delete"));
+        longTap(listItem("Gamma"));
+        tap(button("copy_level_code"));
+        assertEquals(2, section(clipboardContents, "marks").split(",").length);
+        CustomizableListYio slots = list();
+        assertEquals(1, slots.items.size());
+        tapItem(listItem("Gamma"));
+        assertEquals(2, layer().marksManager.marks.size());
+
+        tap(element("pause_menu"));
+        tap(button("load"));
+        AbstractCustomListItem gi = listItem("Gamma");
+        System.out.println("gamma at " + gi.viewPosition + " marks " + layer().marksManager.marks.size() + " " + layer().marksManager.marks.get(0));
+        tapItem(gi);
+        System.out.println("after marks " + layer().marksManager.marks.size() + " " + layer().marksManager.marks.get(0) + " paused " + game.gamePaused);
+        dump();
+        assertTrue(Scenes.editorOverlay.isCurrentlyVisible());
+        assertEquals(2, layer().marksManager.marks.size());
+    }
+
+
+    private void addMark(Cell cell) {
+        openAdd("marks");
+        tapCell(cell);
+        tap(WIDTH / 2 + 40, 20);
+    }
+
+
+    private void longTap(AbstractCustomListItem item) {
+        int x = (int) (item.viewPosition.x + item.viewPosition.width / 2), y = HEIGHT - (int) (item.viewPosition.y + item.viewPosition.height / 2);
+        game.touchDown(x, y, 0, 0);
+        long start = System.currentTimeMillis();
+        while (System.currentTimeMillis() - start < 700) {
+            game.render();
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+        game.touchUp(x, y, 0, 0);
+        frames(60);
+    }
+
+
+    private void saveToNewSlot(String name) {
+        tap(element("pause_menu"));
+        tap(button("save"));
+        tapItem(listItem("+"));
+        type(name + "\n");
+    }
+
+
+    private void type(String text) {
+        for (char ch : text.toCharArray()) game.keyTyped(ch);
+        frames(60);
+    }
+
+
+    private InterfaceElement visible(Class<?> type) {
+        for (InterfaceElement e : game.menuControllerYio.getVisibleElements()) {
+            if (type.isInstance(e)) return e;
+        }
+        throw new AssertionError("no visible " + type.getSimpleName());
+    }
+
+
+    @Test
     public void addPanelBuildsTheLayoutAndRemovePanelRemovesIt() {
         enableSigns();
         tap(button("editor"));
         tap(button("create"));
-        Cell c = cellAtScreen(WIDTH / 2, HEIGHT / 2);
         CellField field = layer().cellField;
+        Cell c = cellAtScreen(WIDTH / 2, HEIGHT / 2);
+        float cs = field.cellSize;
 
-        openAdd("floor");
-        CustomizableListYio floors = list();
-        CFlorCustomItem row = (CFlorCustomItem) floors.items.get(1);
-        tap(row.icons.get(2).position.center.x, row.icons.get(2).position.center.y);
-        assertEquals(TouchMode.tmAddFloors, gc().touchMode);
-        for (int dy = -2; dy <= 2; dy++) drag(field.getCell(c.x - 2, c.y + dy), field.getCell(c.x + 2, c.y + dy));
+        openAdd("rooms");
+        drag(field.getCell(c.x - 2, c.y - 2).center, field.getCell(c.x + 2, c.y + 2).center);
         applyTouchMode();
         assertTrue(c.active);
-        assertTrue(field.getCell(c.x + 2, c.y - 2).active);
         assertFalse(field.getCell(c.x + 3, c.y).active);
-        System.out.println("floor " + c.floorType + " walls " + layer().wallsManager);
-        dump();
+        assertTrue(layer().wallsManager.getWall(field.getCell(c.x, c.y + 2), Direction.UP).active);
+        assertTrue(c.hasRoom());
+
+        openAdd("walls");
+        drag(point(c.position.x - 2 * cs, c.position.y), point(c.position.x + 3 * cs, c.position.y));
+        applyTouchMode();
+        assertTrue(layer().wallsManager.getWall(c, Direction.DOWN).active);
+        assertTrue(c.room != field.getCell(c.x, c.y - 1).room);
+
+        openAdd("floor");
+        CFlorCustomItem row = (CFlorCustomItem) list().items.get(1);
+        tap(row.icons.get(2).position.center.x, row.icons.get(2).position.center.y);
+        drag(field.getCell(c.x + 2, c.y - 2).center, field.getCell(c.x + 4, c.y - 2).center);
+        applyTouchMode();
+        assertTrue(field.getCell(c.x + 4, c.y - 2).active);
+        assertEquals(row.icons.get(2).floorType, field.getCell(c.x + 2, c.y - 2).floorType);
+
+        openAdd("floor");
+        tapItem(list().items.get(0));
+        tapCell(c);
+        frames(60);
+        row = (CFlorCustomItem) list().items.get(0);
+        tap(row.icons.get(4).position.center.x, row.icons.get(4).position.center.y);
+        applyTouchMode();
+        assertEquals(row.icons.get(4).floorType, field.getCell(c.x + 2, c.y + 2).floorType);
+        assertEquals(row.icons.get(2).floorType, field.getCell(c.x + 2, c.y - 2).floorType);
+
+        openAdd("doors");
+        tap(WIDTH / 2 - 40, 20);
+        tapItem(list().items.get(DoorLeafType.train.ordinal()));
+        Cell top = field.getCell(c.x, c.y + 2);
+        tapWorld(top.center.x, top.center.y + 0.4f * cs);
+        tap(WIDTH / 2 + 40, 20);
+        assertNotNull(top.getDoor(Direction.UP));
+        assertEquals(DoorLeafType.train, top.getDoor(Direction.UP).leafComponent.type);
+
+        openAdd("windows");
+        Cell left = field.getCell(c.x - 2, c.y);
+        tapWorld(left.center.x - 0.4f * cs, left.center.y);
+        applyTouchMode();
+        assertNotNull(layer().windowsManager.getWindow(left, Direction.LEFT));
+
+        openAdd("marks");
+        tapCell(field.getCell(c.x, c.y - 2));
+        tap(WIDTH / 2 + 40, 20);
+        assertNotNull(layer().marksManager.getMark(field.getCell(c.x, c.y - 2)));
+
+        openAdd("lighting");
+        drag(c.center, field.getCell(c.x + 2, c.y).center);
+        applyTouchMode();
+        assertEquals(1, layer().lightingManager.lightSources.size());
+
+        openAdd("Signs");
+        tapCell(field.getCell(c.x - 1, c.y - 1));
+        type("Exit\n");
+        applyTouchMode();
+        assertEquals("Exit", layer().signsManager.getSign(field.getCell(c.x - 1, c.y - 1)).title.string);
+
+        tap(button("remove"));
+        tap(button("remove_layout"));
+        tapCell(field.getCell(c.x + 2, c.y - 2));
+        assertFalse(field.getCell(c.x + 2, c.y - 2).active);
+        assertTrue(c.active);
+    }
+
+
+    @Test
+    public void objectsAndUnitsArePlacedAndEdited() {
+        openLobby();
+        tap(button("create"));
+        CellField field = layer().cellField;
+        Cell c = cellAtScreen(WIDTH / 2, HEIGHT / 2);
+        openAdd("rooms");
+        drag(field.getCell(c.x - 2, c.y - 2).center, field.getCell(c.x + 2, c.y + 2).center);
+        applyTouchMode();
+
+        openAdd("furniture");
+        FurniGroupItem group = (FurniGroupItem) list().items.get(1);
+        FgiIcon icon = group.icons.get(1);
+        tap(icon.viewPosition.center.x, icon.viewPosition.center.y);
+        Cell a = field.getCell(c.x - 2, c.y + 2), b = field.getCell(c.x + 2, c.y + 2);
+        drag(a.center, field.getCell(a.x + 1, a.y).center);
+        tapItem(list().items.get(1));
+        tap(icon.viewPosition.center.x, icon.viewPosition.center.y);
+        drag(b.center, field.getCell(b.x, b.y - 1).center);
+        frames(60);
+        pressBack();
+        assertEquals(icon.furnitureType, a.furnitureEntity.type);
+        assertEquals(icon.furnitureType, b.furnitureEntity.type);
+        assertTrue(a.furnitureEntity.direction != b.furnitureEntity.direction);
+
+        openAdd("units");
+        tapItem(listItem(LanguagesManager.getInstance().getString("suspect")));
+        Cell u = field.getCell(c.x - 1, c.y - 1);
+        tapCell(u);
+        applyTouchMode();
+        Unit suspect = layer().unitsManager.findUnitByCell(u);
+        assertEquals(UnitType.suspect, suspect.type);
+
+        tapCell(u);
+        frames(60);
+        tap(selectionButton(3));
+        tapItem(list().items.get(2));
+        assertEquals(WeaponType.shotgun, suspect.weapon.type);
+        tap(selectionButton(0));
+        tapWorld(suspect.viewPosition.center.x, suspect.viewPosition.center.y + 2 * field.cellSize);
+        assertEquals(Math.PI / 2, suspect.position.angle, 0.3);
+        tapCell(u);
+        frames(60);
+        tap(selectionButton(2));
+        Cell d = field.getCell(c.x + 2, c.y);
+        tapCell(d);
+        applyTouchMode();
+        assertTrue(suspect.isDestinationCell(d));
+
+        openAdd("objects");
+        tapItem(listItem(LanguagesManager.getInstance().getString("box")));
+        Cell boxCell = field.getCell(c.x + 1, c.y - 2);
+        tapCell(boxCell);
+        frames(60);
+        tapCell(boxCell);
+        frames(60);
+        assertTrue(Scenes.editorBoxContent.isCurrentlyVisible());
+        tapItem(listItem("+"));
+        AbstractSingleLineItem content = (AbstractSingleLineItem) list().items.get(1);
+        tapItem(content);
+        pressBack();
+        InteractiveGameObject box = layer().interactiveObjectsManager.getObject(boxCell);
+        assertEquals(InteractiveObjectType.box, box.type);
+        assertEquals(1, box.boxContentList.size());
+        assertEquals(BoxContentType.values()[1], box.boxContentList.get(0));
+
+        tap(button("remove"));
+        tap(button("remove_objects"));
+        tapCell(u);
+        applyTouchMode();
+        assertFalse(layer().unitsManager.units.contains(suspect));
+        assertEquals(null, layer().unitsManager.findUnitByCell(u));
+    }
+
+
+    private ButtonYio selectionButton(int index) {
+        java.util.ArrayList<ButtonYio> buttons = new java.util.ArrayList<>();
+        for (InterfaceElement e : game.menuControllerYio.getVisibleElements()) {
+            if (e instanceof ButtonYio && e.getSceneOwner() == Scenes.editorSelection) buttons.add((ButtonYio) e);
+        }
+        buttons.sort((p, q) -> Float.compare(p.viewPosition.y, q.viewPosition.y));
+        return buttons.get(index);
     }
 
 
@@ -104,7 +390,7 @@ public class EditorJobsTest extends GameTestBase {
 
 
     private void applyTouchMode() {
-        dump();
+        tap(WIDTH / 2, 20);
     }
 
 
@@ -131,14 +417,14 @@ public class EditorJobsTest extends GameTestBase {
     }
 
 
-    private int[] screen(Cell cell) {
-        Vector3 v = new Vector3(cell.center.x, cell.center.y, 0);
+    private int[] screen(PointYio p) {
+        Vector3 v = new Vector3(p.x, p.y, 0);
         game.gameView.orthoCam.project(v);
         return new int[]{(int) v.x, HEIGHT - (int) v.y};
     }
 
 
-    private void drag(Cell from, Cell to) {
+    private void drag(PointYio from, PointYio to) {
         int[] a = screen(from), b = screen(to);
         game.touchDown(a[0], a[1], 0, 0);
         game.render();
@@ -169,7 +455,12 @@ public class EditorJobsTest extends GameTestBase {
 
 
     private void tapCell(Cell cell) {
-        int x = screen(cell)[0], y = screen(cell)[1];
+        tapWorld(cell.center.x, cell.center.y);
+    }
+
+
+    private void tapWorld(float wx, float wy) {
+        int x = screen(point(wx, wy))[0], y = screen(point(wx, wy))[1];
         game.touchDown(x, y, 0, 0);
         game.render();
         game.touchUp(x, y, 0, 0);
@@ -181,16 +472,16 @@ public class EditorJobsTest extends GameTestBase {
         CustomizableListYio list = list();
         for (AbstractCustomListItem item : list.items) {
             if (!((AbstractSingleLineItem) item).title.string.equals(title)) continue;
-            while (item.viewPosition.y < list.viewPosition.y) {
-                game.touchDown(WIDTH / 2, HEIGHT / 2, 0, 0);
-                game.touchUp(WIDTH / 2, HEIGHT / 2, 0, 0);
+            for (int k = 0; k < 200 && item.viewPosition.y < list.viewPosition.y; k++) {
                 game.scrolled(0, 1);
                 frames(5);
             }
             frames(30);
             return item;
         }
-        throw new AssertionError("no list item " + title);
+        String titles = "";
+        for (AbstractCustomListItem item : list.items) titles += ((AbstractSingleLineItem) item).title.string + ";";
+        throw new AssertionError("no list item " + title + " in " + titles);
     }
 
 
@@ -215,7 +506,9 @@ public class EditorJobsTest extends GameTestBase {
             if (!(element instanceof ButtonYio)) continue;
             ButtonYio buttonYio = (ButtonYio) element;
             if (buttonYio.textLines.isEmpty()) continue;
-            if (buttonYio.textLines.get(0).string.equals(text)) return buttonYio;
+            String string = "";
+            for (int i = 0; i < buttonYio.textLines.size(); i++) string += buttonYio.textLines.get(i).string;
+            if (string.replace(" ", "").equals(text.replace(" ", ""))) return buttonYio;
         }
         throw new AssertionError("no visible button " + key);
     }

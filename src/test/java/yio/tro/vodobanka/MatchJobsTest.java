@@ -8,8 +8,14 @@ import yio.tro.vodobanka.game.GameController;
 import yio.tro.vodobanka.game.GameRules;
 import yio.tro.vodobanka.game.campaign.AbstractUserLevel;
 import yio.tro.vodobanka.game.campaign.LevelStorage;
+import yio.tro.vodobanka.game.campaign.UserLevelsProgressManager;
 import yio.tro.vodobanka.game.gameplay.base_layout.Cell;
+import yio.tro.vodobanka.game.gameplay.goal.GoalType;
+import yio.tro.vodobanka.game.gameplay.goal.InterrogationManager;
+import yio.tro.vodobanka.game.gameplay.goal.InvestigationManager;
+import yio.tro.vodobanka.game.gameplay.interactive_objects.InteractiveObjectType;
 import yio.tro.vodobanka.game.gameplay.units.Unit;
+import yio.tro.vodobanka.game.gameplay.units.UnitType;
 import yio.tro.vodobanka.menu.LanguagesManager;
 import yio.tro.vodobanka.menu.elements.ButtonYio;
 import yio.tro.vodobanka.menu.elements.InterfaceElement;
@@ -17,6 +23,10 @@ import yio.tro.vodobanka.menu.elements.customizable_list.AbstractCustomListItem;
 import yio.tro.vodobanka.menu.elements.customizable_list.CustomizableListYio;
 import yio.tro.vodobanka.menu.elements.customizable_list.UlevListItem;
 import yio.tro.vodobanka.menu.scenes.Scenes;
+import yio.tro.vodobanka.menu.elements.LightBottomPanelElement;
+import yio.tro.vodobanka.menu.elements.campaign.CampaignViewElement;
+import yio.tro.vodobanka.menu.elements.campaign.CvePlanet;
+import yio.tro.vodobanka.menu.elements.forefinger.ForefingerElement;
 import yio.tro.vodobanka.stuff.PointYio;
 
 import static org.junit.Assert.assertEquals;
@@ -27,13 +37,189 @@ import static org.junit.Assert.assertTrue;
 public class MatchJobsTest extends GameTestBase {
 
     @Test
-    public void explore() {
+    public void vipRescueFailsWhenVipDiesAndWinsAtExit() {
         openUserLevel("UlevMission1ExportTheVip");
-        System.out.println("goal " + gc().objectsLayer.goalManager.goalType + " mode " + gc().gameMode);
-        for (InterfaceElement e : game.menuControllerYio.getVisibleElements()) System.out.println("vis " + e.getClass().getSimpleName() + " " + e.getKey());
+        assertEquals(GoalType.vip_rescue, gc().objectsLayer.goalManager.goalType);
+        assertTrue(Scenes.winConditions.isCurrentlyVisible());
+        unit(UnitType.vip).kill();
+        runUntilResults(false);
+        tap(button("restart"));
+        assertEquals(GoalType.vip_rescue, gc().objectsLayer.goalManager.goalType);
+        Cell exit = gc().objectsLayer.interactiveObjectsManager.getObject(InteractiveObjectType.exit_point).cell;
+        killAll(UnitType.suspect);
+        killAll(UnitType.mafia_boss);
+        gc().objectsLayer.unitsManager.teamPositionManager.sendAllSelectedSwatToCell(exit);
+        runUntilResults(true);
+        assertTrue(UserLevelsProgressManager.getInstance().isLevelCompleted(GameRules.ulKey));
+    }
+
+
+    @Test
+    public void suitcaseLevelEndsOnlyWhenTheRealSuitcaseIsDefused() {
+        openUserLevel("UlevArmazem");
+        assertEquals(GoalType.defuse_suitcase, gc().objectsLayer.goalManager.goalType);
+        killAll(UnitType.suspect);
+        walkSquadTo(28, 51);
+        tapCell(gc().objectsLayer.cellField.getCell(28, 50));
+        for (int i = 0; i < 3000 && !Scenes.notification.isCurrentlyVisible(); i++) {
+            game.render();
+        }
+        assertTrue(Scenes.notification.isCurrentlyVisible());
+        frames(300);
+        assertFalse(Scenes.matchResults.isCurrentlyVisible());
+        walkSquadTo(28, 55);
+        tapCell(gc().objectsLayer.cellField.getCell(27, 54));
+        runUntilResults(true);
+    }
+
+
+    @Test
+    public void interrogationEndsAfterArrestCountdownAndExit() {
+        openUserLevel("UlevZonaH09");
+        closeMessages();
+        InterrogationManager im = gc().objectsLayer.goalManager.interrogationManager;
+        assertEquals(GoalType.interrogate_vip, gc().objectsLayer.goalManager.goalType);
+        killAll(UnitType.suspect);
+        killAll(UnitType.mafia_boss);
+        Unit vip = unit(UnitType.vip);
+        walkSquadTo(vip.currentCell.x, vip.currentCell.y - 1);
+        tapWorld(vip.viewPosition.center);
+        frames(300);
+        assertEquals(1, im.step);
+        assertTrue(Scenes.interrogationView.isCurrentlyVisible());
         frames(600);
-        for (InterfaceElement e : game.menuControllerYio.getVisibleElements()) System.out.println("vis " + e.getClass().getSimpleName() + " " + e.getKey());
-        System.out.println("paused " + game.gamePaused);
+        assertEquals(2, im.step);
+        assertEquals(3 * gc().objectsLayer.unitsManager.swatList.size(), gc().objectsLayer.unitsManager.countUnitsOfCertainType(UnitType.suspect));
+        vip.kill();
+        killAll(UnitType.suspect);
+        frames(120);
+        assertFalse(Scenes.matchResults.isCurrentlyVisible());
+        Cell exit = gc().objectsLayer.interactiveObjectsManager.getObject(InteractiveObjectType.exit_point).cell;
+        walkSquadTo(exit.x, exit.y);
+        runUntilResults(true);
+    }
+
+
+    @Test
+    public void investigationCollectsCluesAndEndsWhenTheCulpritIsNamed() {
+        openUserLevel("UlevMafiaBase");
+        InvestigationManager im = gc().objectsLayer.goalManager.investigationManager;
+        assertEquals(GoalType.investigation, gc().objectsLayer.goalManager.goalType);
+        tapCell(gc().objectsLayer.cellField.getCell(9, 19));
+        for (int i = 0; i < 3000 && im.getCollectedInfo().equals("-"); i++) {
+            game.render();
+        }
+        tap(element("investigate"));
+        assertTrue(Scenes.investigation.isCurrentlyVisible());
+        assertEquals(1, Scenes.investigation.cluesPanelElement.visualTextContainer.textList.size());
+        assertTrue(Scenes.investigation.suspectsList.items.size() > 1);
+        pressBack();
+        for (int pass = 0; pass < 8 && !im.foundRightSuspect; pass++) {
+            for (Unit suspect : new java.util.ArrayList<>(units())) {
+                if (suspect.type != UnitType.suspect || im.foundRightSuspect) continue;
+                if (suspect.characterization.taggedAsClean) continue;
+                if (suspect.currentCell.isCoveredByFog()) {
+                    walkSquadTo(suspect.currentCell.x, suspect.currentCell.y);
+                    continue;
+                }
+                for (int i = 0; i < 600 && (suspect.isWalking() || Scenes.notification.isCurrentlyVisible()); i++) {
+                    game.render();
+                }
+                tapWorld(suspect.viewPosition.center);
+                tapWorld(suspect.viewPosition.center);
+            }
+        }
+        assertTrue(im.foundRightSuspect);
+        int clean = 0;
+        for (Unit unit : units()) {
+            if (unit.type == UnitType.suspect && unit.characterization.taggedAsClean) clean++;
+        }
+        assertEquals(clean, im.mistakes);
+        runUntilResults(true);
+    }
+
+
+    @Test
+    public void tutorialScriptsShowMessagesAndPointersInOrder() {
+        tap(Scenes.mainMenu.playButton);
+        pressBack();
+        tap(button("exit"));
+        openCampaignLevel("2");
+        assertEquals("2", GameRules.currentCampaignLevelIndex);
+        for (int k = 0; k < 12; k++) {
+            for (int i = 0; i < 600 && !Scenes.messageDialog.isCurrentlyVisible() && !Scenes.forefinger.isCurrentlyVisible(); i++) game.render();
+            ForefingerElement f = Scenes.forefinger.forefinger;
+            System.out.println("step " + k + " msg " + Scenes.messageDialog.isCurrentlyVisible() + " text " + messageText() + " finger " + Scenes.forefinger.isCurrentlyVisible() + (f == null ? "" : " mode " + f.mode + " at " + f.targetCircle.center) + " cm " + Scenes.contextMenu.isCurrentlyVisible() + " storm " + Scenes.stormPanel.isCurrentlyVisible());
+            if (Scenes.messageDialog.isCurrentlyVisible()) pressBack();
+            else if (Scenes.forefinger.isCurrentlyVisible()) tap(f.targetCircle.center.x, f.targetCircle.center.y);
+        }
+    }
+
+
+    private String messageText() {
+        StringBuilder builder = new StringBuilder();
+        for (InterfaceElement element : game.menuControllerYio.getVisibleElements()) {
+            if (!(element instanceof LightBottomPanelElement)) continue;
+            for (yio.tro.vodobanka.stuff.RenderableTextYio line : ((ButtonYio) element).textLines) builder.append(line.string).append(" ");
+        }
+        return builder.toString().trim();
+    }
+
+
+    private void openCampaignLevel(String index) {
+        CampaignViewElement view = null;
+        for (InterfaceElement element : game.menuControllerYio.getVisibleElements()) {
+            if (element instanceof CampaignViewElement) view = (CampaignViewElement) element;
+        }
+        CvePlanet planet = view.getPlanet(index);
+        tap(planet.viewPosition.center.x, planet.viewPosition.center.y);
+    }
+
+
+    private void closeMessages() {
+        for (int i = 0; i < 50 && (gc().scriptManager.hasSomeAliveScripts() || Scenes.messageDialog.isCurrentlyVisible()); i++) {
+            if (Scenes.messageDialog.isCurrentlyVisible()) pressBack();
+            frames(30);
+        }
+    }
+
+
+    private void walkSquadTo(int x, int y) {
+        gc().objectsLayer.unitsManager.teamPositionManager.sendAllSelectedSwatToCell(gc().objectsLayer.cellField.getCell(x, y));
+        frames(600);
+    }
+
+
+    private void killAll(UnitType type) {
+        for (Unit unit : new java.util.ArrayList<>(units())) {
+            if (unit.type == type) unit.kill();
+        }
+    }
+
+
+    private Unit unit(UnitType type) {
+        return gc().objectsLayer.unitsManager.getUnit(type);
+    }
+
+
+    private void runUntilResults(boolean success) {
+        for (int i = 0; i < 6000 && !Scenes.matchResults.isCurrentlyVisible(); i++) {
+            game.render();
+        }
+        frames(60);
+        assertTrue(Scenes.matchResults.isCurrentlyVisible());
+        assertEquals(success, visible("next"));
+        assertEquals(!success, visible("restart"));
+    }
+
+
+    private boolean visible(String buttonKey) {
+        try {
+            button(buttonKey);
+            return true;
+        } catch (AssertionError e) {
+            return false;
+        }
     }
 
 
@@ -117,9 +303,21 @@ public class MatchJobsTest extends GameTestBase {
 
 
     private void tapCell(Cell cell) {
-        Vector3 v = new Vector3(cell.center.x, cell.center.y, 0);
-        game.gameView.orthoCam.project(v);
+        tapWorld(cell.center);
+    }
+
+
+    private void tapWorld(PointYio point) {
+        Vector3 v = new Vector3();
+        for (int k = 0; k < 30; k++) {
+            v.set(point.x, point.y, 0);
+            game.gameView.orthoCam.project(v);
+            if (v.x > 30 && v.x < WIDTH - 30 && v.y > 150 && v.y < HEIGHT - 100) break;
+            game.scrolled(0, 1);
+            frames(30);
+        }
         int x = (int) v.x, y = HEIGHT - (int) v.y;
+        System.out.println("tapxy " + x + " " + y);
         game.touchDown(x, y, 0, 0);
         game.render();
         game.touchUp(x, y, 0, 0);

@@ -13,15 +13,21 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import com.badlogic.gdx.math.Vector3;
+
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import yio.tro.vodobanka.game.campaign.CampaignManager;
 import yio.tro.vodobanka.game.debug.DebugFlags;
+import yio.tro.vodobanka.game.gameplay.base_layout.Cell;
+import yio.tro.vodobanka.game.gameplay.units.Unit;
+import yio.tro.vodobanka.game.touch_modes.TouchMode;
 import yio.tro.vodobanka.game.tests.DtCustomItem;
 import yio.tro.vodobanka.menu.scenes.SceneYio;
 import yio.tro.vodobanka.menu.elements.NotificationElement;
+import yio.tro.vodobanka.menu.elements.campaign.CvePlanet;
 
 import yio.tro.vodobanka.menu.LanguagesManager;
 import yio.tro.vodobanka.menu.elements.ButtonYio;
@@ -160,13 +166,20 @@ public class MenuJobsTest extends GameTestBase {
         frames(60);
         assertFalse(Scenes.notification.isCurrentlyVisible());
         tap(Scenes.mainMenu.playButton);
-        game.gameController.objectsLayer.unitsManager.units.add(null);
+        game.gameController.objectsLayer.signsManager.signs.add(null);
         frames(60);
         assertTrue(Scenes.exceptionReport.isCurrentlyVisible());
         assertTrue(game.gamePaused);
         assertTrue(visible(CustomizableListYio.class).items.size() > 2);
         pressBack();
         assertTrue(Scenes.mainMenu.isCurrentlyVisible());
+        tap(Scenes.mainMenu.playButton);
+        tap(button("campaign"));
+        CvePlanet planet = Scenes.campaign.campaignViewElement.getPlanet("1");
+        tap(planet.viewPosition.center.x, planet.viewPosition.center.y);
+        assertTrue(Scenes.gameOverlay.isCurrentlyVisible());
+        assertFalse(Scenes.exceptionReport.isCurrentlyVisible());
+        assertFalse(game.gamePaused);
     }
 
 
@@ -214,11 +227,71 @@ public class MenuJobsTest extends GameTestBase {
         for (int i = 0; i < 100 && !Scenes.testResults.isCurrentlyVisible(); i++) {
             frames(10);
         }
+        frames(60);
         assertTrue(Scenes.testResults.isCurrentlyVisible());
         assertTrue(((ScrollListItem) visible(CustomizableListYio.class).items.get(0)).title.string.endsWith(", games: 500"));
         assertTrue(game.gamePaused);
         pressBack();
         assertTrue(Scenes.debugTests.isCurrentlyVisible());
+    }
+
+
+    @Test
+    public void superUserDebugPanelRunsTheDebugTouchModes() {
+        tap(Scenes.mainMenu.playButton);
+        tap(20, 700);
+        assertFalse(Scenes.debugPanel.isCurrentlyVisible());
+        restart();
+        openSecretScreen();
+        CustomizableListYio flags = visible(CustomizableListYio.class);
+        tapItem(flags.items.get(0));
+        assertTrue(DebugFlags.superUserEnabled);
+        pressBack();
+        tap(Scenes.mainMenu.playButton);
+        tap(button("campaign"));
+        CvePlanet planet = Scenes.campaign.campaignViewElement.getPlanet("1");
+        tap(planet.viewPosition.center.x, planet.viewPosition.center.y);
+        Cell swatCell = game.gameController.objectsLayer.unitsManager.swatList.get(0).currentCell;
+        Cell suspectCell = null, nextCell = null;
+        for (Unit unit : game.gameController.objectsLayer.unitsManager.units) {
+            if (!unit.isSwatMember()) suspectCell = unit.currentCell;
+        }
+        for (int direction = 0; direction < 4; direction++) {
+            Cell cell = swatCell.getAdjacentCell(direction);
+            if (cell != null && cell.room == swatCell.room && !cell.hasFurniture()) nextCell = cell;
+        }
+        TouchMode[] modes = {TouchMode.tmDebugInspect, TouchMode.tmTestPathFind, TouchMode.tmCheckRooms, TouchMode.tmSpawnParticles,
+                TouchMode.tmAddScout, TouchMode.tmTestSegmentValidity, TouchMode.tmTestSegmentShootable};
+        for (TouchMode mode : modes) {
+            tap(20, 700);
+            assertTrue(mode.toString(), Scenes.debugPanel.isCurrentlyVisible());
+            tap(button(mode.toString()));
+            assertFalse(mode.toString(), Scenes.debugPanel.isCurrentlyVisible());
+            assertTrue(mode.toString(), game.gameController.touchMode == mode);
+            tapCell(swatCell);
+            if (mode == TouchMode.tmAddScout) {
+                assertEquals(1, game.gameController.objectsLayer.scoutsManager.scouts.size());
+                continue;
+            }
+            tapCell(mode == TouchMode.tmTestSegmentValidity || mode == TouchMode.tmTestSegmentShootable ? nextCell : suspectCell);
+            if (mode == TouchMode.tmSpawnParticles) assertFalse(game.gameController.objectsLayer.particlesManager.particles.isEmpty());
+        }
+        assertFalse(TouchMode.tmTestPathFind.way.isEmpty());
+        assertEquals(suspectCell, TouchMode.tmCheckRooms.selectedCell);
+        assertTrue(TouchMode.tmTestSegmentValidity.validity);
+        assertTrue(TouchMode.tmTestSegmentShootable.shootable);
+        assertFalse(Scenes.exceptionReport.isCurrentlyVisible());
+    }
+
+
+    private void tapCell(Cell cell) {
+        Vector3 v = new Vector3(cell.center.x, cell.center.y, 0);
+        game.gameView.orthoCam.project(v);
+        int x = (int) v.x, y = HEIGHT - (int) v.y;
+        game.touchDown(x, y, 0, 0);
+        game.render();
+        game.touchUp(x, y, 0, 0);
+        frames(2);
     }
 
 

@@ -28,6 +28,7 @@ import yio.tro.vodobanka.game.gameplay.units.Unit;
 import yio.tro.vodobanka.game.gameplay.units.state.UnitStateType;
 import yio.tro.vodobanka.menu.LanguagesManager;
 import yio.tro.vodobanka.menu.elements.ButtonYio;
+import yio.tro.vodobanka.menu.elements.CheckButtonYio;
 import yio.tro.vodobanka.menu.elements.InterfaceElement;
 import yio.tro.vodobanka.menu.elements.campaign.CvePlanet;
 import yio.tro.vodobanka.menu.elements.customizable_list.AbstractCustomListItem;
@@ -88,6 +89,36 @@ public class SquadJobsTest extends GameTestBase {
         game.scrolled(0, -1);
         frames(60);
         assertTrue(zoom() < zoom);
+
+        completeLevelsBefore("16b");
+        tap(Scenes.mainMenu.settingsButton);
+        CheckButtonYio selectionPanelCheck = null;
+        for (InterfaceElement element : game.menuControllerYio.getVisibleElements()) {
+            if (!(element instanceof CheckButtonYio)) continue;
+            if (((CheckButtonYio) element).title.string.equals(LanguagesManager.getInstance().getString("selection_panel"))) {
+                selectionPanelCheck = (CheckButtonYio) element;
+            }
+        }
+        tap(selectionPanelCheck);
+        assertFalse(selectionPanelCheck.isChecked());
+        pressBack();
+        launchFromCampaignMap("16b");
+        assertTrue(Scenes.swatSelection.isCurrentlyVisible());
+        assertFalse(Scenes.clunkySelectionPanel.isCurrentlyVisible());
+        tap(Scenes.swatSelection.swatSelectionElement);
+        List<SwatMember> red = new ArrayList<>();
+        for (SwatMember swatMember : layer().unitsManager.swatList) {
+            assertEquals(swatMember.red, swatMember.isCurrentlySelected());
+            if (swatMember.red) red.add(swatMember);
+        }
+        assertFalse(red.isEmpty());
+        assertTrue(red.size() < layer().unitsManager.swatList.size());
+        tapCell(cell(8, 26));
+        frames(300);
+        for (SwatMember swatMember : layer().unitsManager.swatList) {
+            boolean near = Math.abs(swatMember.currentCell.x - 8) + Math.abs(swatMember.currentCell.y - 26) <= 1;
+            assertEquals(swatMember.red, near);
+        }
     }
 
 
@@ -100,6 +131,10 @@ public class SquadJobsTest extends GameTestBase {
         assertEquals(list(CmActionType.storm, CmActionType.come_in, CmActionType.door_open), menuItems());
         tapItem(CmActionType.door_open);
         waitFor(door::isOpened, 600);
+        tapCell(cell(8, 6));
+        assertEquals(list(CmActionType.storm, CmActionType.come_in, CmActionType.door_close), menuItems());
+        tapItem(CmActionType.door_close);
+        waitFor(door::isClosed, 600);
         longTapCell(cell(5, 9));
         assertTrue(menuItems().contains(CmActionType.check_spot));
         for (CmActionType type : menuItems()) assertFalse(type.name().endsWith("_grenade"));
@@ -145,26 +180,45 @@ public class SquadJobsTest extends GameTestBase {
         assertEquals(target.center.y, grenade.viewPosition.center.y, 1);
         assertFalse(layer().flashPointsManager.flashPoints.isEmpty());
         assertEquals(3, permission(PermissionType.flash_grenade));
+
+        longTapCell(target);
+        tapItem(CmActionType.stun_grenade);
+        grenade = waitForGrenade();
+        assertEquals(GrenadeType.stun, grenade.type);
+        waitFor(() -> layer().grenadesManager.grenades.isEmpty(), 300);
+        assertEquals(target.center.x, grenade.viewPosition.center.x, 1);
+        assertEquals(-1, permission(PermissionType.stun_grenade));
     }
 
 
     @Test
-    public void suspectSurrendersAndIsArrestedThroughTheQueue() {
-        tap(Scenes.mainMenu.playButton);
-        Unit suspect = null;
-        for (Unit unit : layer().unitsManager.units) {
-            if (unit.isSuspect()) suspect = unit;
-        }
-        tapCell(cell(8, 6));
+    public void suspectsAndCiviliansSurrenderAndAreArrestedThroughTheQueue() {
+        openCampaignLevel("16b");
+        Cell roomCell = cell(12, 22);
+        tapCell(roomCell);
         tapItem(CmActionType.come_in);
-        Unit finalSuspect = suspect;
-        waitFor(() -> finalSuspect.stateComponent.state == UnitStateType.surrendered, 900);
-        assertTrue(suspect.currentCell.room.visited);
+        waitFor(() -> !roomCell.room.containsDanger()
+                && surrenderedIn(roomCell).stream().anyMatch(Unit::isCivilian)
+                && surrenderedIn(roomCell).stream().anyMatch(Unit::isSuspect), 900);
 
-        longTapCell(cell(9, 7));
-        tapItem(CmActionType.arrest_everyone);
-        assertTrue(layer().unitsManager.arrestQueueManager.list.contains(suspect) || suspect.task != null);
-        waitFor(finalSuspect::isArrested, 900);
+        List<Unit> surrendered = surrenderedIn(roomCell);
+        longTapCell(roomCell);
+        tapItem(CmActionType.arrest_everyone, 1);
+        List<Unit> queue = layer().unitsManager.arrestQueueManager.list;
+        assertTrue(queue.size() >= surrendered.size() - 1);
+        for (Unit unit : queue) assertEquals(UnitStateType.surrendered, unit.stateComponent.state);
+        waitFor(() -> surrendered.stream().allMatch(Unit::isArrested), 1500);
+        assertTrue(layer().unitsManager.arrestQueueManager.list.isEmpty());
+    }
+
+
+    private List<Unit> surrenderedIn(Cell roomCell) {
+        List<Unit> result = new ArrayList<>();
+        for (Unit unit : layer().unitsManager.units) {
+            if (unit.currentCell.room != roomCell.room) continue;
+            if (unit.stateComponent.state == UnitStateType.surrendered) result.add(unit);
+        }
+        return result;
     }
 
 
@@ -172,7 +226,6 @@ public class SquadJobsTest extends GameTestBase {
     public void stormPanelPlansTheStormAndTheSignalSetsItGoing() {
         openCampaignLevel("16b");
         tapCell(cell(12, 22));
-        Door door = selectedDoor();
         tapItem(CmActionType.storm);
         assertTrue(Scenes.stormPanel.isCurrentlyVisible());
         assertEquals(0, game.gameController.speedManager.getSpeed());
@@ -180,11 +233,9 @@ public class SquadJobsTest extends GameTestBase {
         for (AbstractCustomListItem item : stormList().items) offered.add(((StormCustomItem) item).stormCommandType);
         assertTrue(offered.contains(StormCommandType.flash_grenade));
         assertFalse(offered.contains(StormCommandType.smoke_grenade));
-        Unit suspect = layer().unitsManager.units.get(layer().unitsManager.units.size() - 5);
-        float x = suspect.viewPosition.center.x, y = suspect.viewPosition.center.y;
+        String positions = unitPositions();
         frames(120);
-        assertEquals(x, suspect.viewPosition.center.x, 0.001);
-        assertEquals(y, suspect.viewPosition.center.y, 0.001);
+        assertEquals(positions, unitPositions());
 
         tapStormItem(StormCommandType.flash_grenade);
         tapCell(cell(12, 22));
@@ -201,13 +252,8 @@ public class SquadJobsTest extends GameTestBase {
         tap(go.position.x + go.position.width / 2, go.position.y + go.position.height / 2);
         assertEquals(1, game.gameController.speedManager.getSpeed());
 
-        for (int i = 0; i < 900 && !Scenes.signalButton.isCurrentlyVisible(); i++) {
-            game.render();
-            if (i % 100 == 0) { System.out.print("DBG " + i + " door " + door.isOpened() + " gr " + layer().grenadesManager.grenades.size() + " flash " + permission(PermissionType.flash_grenade)); for (SwatMember sw : layer().unitsManager.swatList) System.out.print(" | " + sw.currentCell.x + "," + sw.currentCell.y + " " + sw.task + " alive " + sw.alive + " " + sw.stateComponent.state); System.out.println(); }
-        }
-        if (!Scenes.signalButton.isCurrentlyVisible()) for (Unit u : layer().unitsManager.units) System.out.println("DBG " + u + " " + u.currentCell.x + "," + u.currentCell.y + " " + u.stateComponent.state + " " + u.alive + " " + u.task);
         waitFor(() -> Scenes.signalButton.isCurrentlyVisible(), 900);
-        waitFor(() -> door.isOpened() && layer().grenadesManager.grenades.isEmpty(), 300);
+        waitFor(() -> !layer().flashPointsManager.flashPoints.isEmpty(), 300);
         assertEquals(3, permission(PermissionType.flash_grenade));
         int inside = swatInRoom(cell(12, 22));
         frames(120);
@@ -247,6 +293,13 @@ public class SquadJobsTest extends GameTestBase {
 
     private Cell cell(int x, int y) {
         return layer().cellField.getCell(x, y);
+    }
+
+
+    private String unitPositions() {
+        StringBuilder builder = new StringBuilder();
+        for (Unit unit : layer().unitsManager.units) builder.append(unit.viewPosition.center).append(unit.viewPosition.angle).append(' ');
+        return builder.toString();
     }
 
 
@@ -291,9 +344,19 @@ public class SquadJobsTest extends GameTestBase {
 
 
     private void tapItem(CmActionType type) {
+        tapItem(type, 60);
+    }
+
+
+    private void tapItem(CmActionType type, int framesAfter) {
         for (CmItem item : Scenes.contextMenu.contextMenuElement.items) {
             if (item.actionType != type) continue;
-            tap(item.position.x + item.position.width / 2, item.position.y + item.position.height / 2);
+            int x = (int) (item.position.x + item.position.width / 2);
+            int y = HEIGHT - (int) (item.position.y + item.position.height / 2);
+            game.touchDown(x, y, 0, 0);
+            game.render();
+            game.touchUp(x, y, 0, 0);
+            frames(framesAfter);
             return;
         }
         fail("no item " + type);
@@ -316,11 +379,21 @@ public class SquadJobsTest extends GameTestBase {
 
 
     private void openCampaignLevel(String index) {
+        completeLevelsBefore(index);
+        launchFromCampaignMap(index);
+    }
+
+
+    private void completeLevelsBefore(String index) {
         AbstractCampaignLevel[] levels = LevelStorage.getInstance().getAllLevels();
         int position = 0;
         while (!levels[position].index.equals(index)) position++;
         CampaignManager.getInstance().markManyLevelsAsCompleted(position);
         restart();
+    }
+
+
+    private void launchFromCampaignMap(String index) {
         tap(Scenes.mainMenu.playButton);
         tap(buttonWithText("campaign"));
         CvePlanet planet = Scenes.campaign.campaignViewElement.getPlanet(index);

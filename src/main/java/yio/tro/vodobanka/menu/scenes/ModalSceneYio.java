@@ -34,7 +34,8 @@ public abstract class ModalSceneYio extends SceneYio {
 
     @Override
     protected void destroyOtherElements() {
-        // modal scenes keep the others
+        // modal scenes keep the others, and lie over them even if their scene was built later
+        menuControllerYio.forceElementsToTop(localElements);
     }
 
 

@@ -123,6 +123,8 @@ public class NativeKeyboardElement extends InterfaceElement<NativeKeyboardElemen
     @Override
     public void onAppear() {
         touched = false;
+        // Each input starts empty; a caller that offers a text sets it right after create().
+        setValue("");
         Gdx.input.setOnscreenKeyboardVisible(true);
     }
 

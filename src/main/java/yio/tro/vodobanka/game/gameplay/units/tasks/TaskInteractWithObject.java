@@ -95,5 +95,7 @@ public class TaskInteractWithObject extends AbstractTask {
         if (targetCell != null) return;
 
         targetCell = gameObject.cell;
+        // An object on furniture is reached from a walkable neighbour, as an arrest is.
+        if (targetCell.hasFurniture()) targetCell = unit.unitsManager.getWalkableAdjacentCell(targetCell);
     }
 }
