@@ -189,6 +189,7 @@ public class CampaignJobsTest extends GameTestBase {
         ButtonYio restartButton = button("restart");
         touch(restartButton.viewPosition.x + 10, restartButton.viewPosition.y + 10);
         frames(2);
+        if (!Scenes.migaFlappy.isCurrentlyVisible()) { System.out.println("DBG first=" + first + " ready=" + restartButton.isReadyToBeTouched() + " f=" + restartButton.getFactor().get() + " " + restartButton.viewPosition); game.menuControllerYio.showVisibleElementsInConsole(); }
         assertTrue(Scenes.migaFlappy.isCurrentlyVisible());
         int second = playUntilResults();
         pressBack();

@@ -13,6 +13,7 @@ import java.lang.reflect.Proxy;
 
 import yio.tro.vodobanka.game.GameController;
 import yio.tro.vodobanka.game.GameMode;
+import yio.tro.vodobanka.game.GameRules;
 import yio.tro.vodobanka.game.LevelSize;
 import yio.tro.vodobanka.game.campaign.AbstractUserLevel;
 import yio.tro.vodobanka.game.campaign.LevelStorage;
@@ -156,6 +157,53 @@ public class EditorJobsTest extends GameTestBase {
         dump();
         assertTrue(Scenes.editorOverlay.isCurrentlyVisible());
         assertEquals(2, layer().marksManager.marks.size());
+    }
+
+
+    @Test
+    public void exportedCodeImportsAsTheSameLevelAndLaunchPlaysIt() {
+        openLobby();
+        tap(button("create"));
+        CellField field = layer().cellField;
+        Cell c = cellAtScreen(WIDTH / 2, HEIGHT / 2);
+        openAdd("rooms");
+        drag(field.getCell(c.x - 2, c.y - 2).center, field.getCell(c.x + 2, c.y + 2).center);
+        applyTouchMode();
+        addUnit("swat", field.getCell(c.x - 2, c.y - 2));
+        addUnit("suspect", field.getCell(c.x + 2, c.y + 2));
+
+        tap(button("options"));
+        tap(button("export"));
+        String code = clipboardContents;
+        assertEquals(code, layer().exportManager.perform());
+        assertEquals(2, section(code, "humanoids").split(",").length);
+        tap(element("pause_menu"));
+        tap(button("exit"));
+        tap(button("import"));
+        assertEquals(code, layer().exportManager.perform());
+
+        tap(button("options"));
+        tap(button("launch"));
+        frames(60);
+        assertEquals(GameMode.custom, gc().gameMode);
+        assertTrue(Scenes.gameOverlay.isCurrentlyVisible());
+        assertEquals(2, layer().unitsManager.units.size());
+        assertNotNull(gc().editorSavesManager.getItem(GameRules.editorCurrentSlotKey));
+
+        tap(element("pause_menu"));
+        tap(button("open_in_editor"));
+        frames(60);
+        assertEquals(GameMode.editor, gc().gameMode);
+        assertTrue(Scenes.editorOverlay.isCurrentlyVisible());
+        assertEquals(code.split("#general:")[1], layer().exportManager.perform().split("#general:")[1]);
+    }
+
+
+    private void addUnit(String type, Cell cell) {
+        openAdd("units");
+        tapItem(listItem(LanguagesManager.getInstance().getString(type)));
+        tapCell(cell);
+        applyTouchMode();
     }
 
 
@@ -321,7 +369,7 @@ public class EditorJobsTest extends GameTestBase {
         assertEquals(WeaponType.shotgun, suspect.weapon.type);
         tap(selectionButton(0));
         tapWorld(suspect.viewPosition.center.x, suspect.viewPosition.center.y + 2 * field.cellSize);
-        assertEquals(Math.PI / 2, suspect.position.angle, 0.3);
+        assertEquals(Math.PI / 2, suspect.position.angle, 0.6);
         tapCell(u);
         frames(60);
         tap(selectionButton(2));

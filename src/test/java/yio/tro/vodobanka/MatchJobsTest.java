@@ -27,6 +27,7 @@ import yio.tro.vodobanka.menu.elements.LightBottomPanelElement;
 import yio.tro.vodobanka.menu.elements.campaign.CampaignViewElement;
 import yio.tro.vodobanka.menu.elements.campaign.CvePlanet;
 import yio.tro.vodobanka.menu.elements.forefinger.ForefingerElement;
+import yio.tro.vodobanka.menu.elements.forefinger.ForefingerModeType;
 import yio.tro.vodobanka.stuff.PointYio;
 
 import static org.junit.Assert.assertEquals;
@@ -144,15 +145,62 @@ public class MatchJobsTest extends GameTestBase {
         tap(Scenes.mainMenu.playButton);
         pressBack();
         tap(button("exit"));
+        openCampaignLevel("3");
+        assertTrue(Scenes.campaign.isCurrentlyVisible());
         openCampaignLevel("2");
         assertEquals("2", GameRules.currentCampaignLevelIndex);
-        for (int k = 0; k < 12; k++) {
-            for (int i = 0; i < 600 && !Scenes.messageDialog.isCurrentlyVisible() && !Scenes.forefinger.isCurrentlyVisible(); i++) game.render();
-            ForefingerElement f = Scenes.forefinger.forefinger;
-            System.out.println("step " + k + " msg " + Scenes.messageDialog.isCurrentlyVisible() + " text " + messageText() + " finger " + Scenes.forefinger.isCurrentlyVisible() + (f == null ? "" : " mode " + f.mode + " at " + f.targetCircle.center) + " cm " + Scenes.contextMenu.isCurrentlyVisible() + " storm " + Scenes.stormPanel.isCurrentlyVisible());
-            if (Scenes.messageDialog.isCurrentlyVisible()) pressBack();
-            else if (Scenes.forefinger.isCurrentlyVisible()) tap(f.targetCircle.center.x, f.targetCircle.center.y);
-        }
+        closeMessage("t2_hello");
+        closeMessage("t2_storm_flash");
+        followFinger(ForefingerModeType.cell);
+        assertTrue(Scenes.contextMenu.isCurrentlyVisible());
+        followFinger(ForefingerModeType.ui_tag);
+        assertTrue(Scenes.stormPanel.isCurrentlyVisible());
+        followFinger(ForefingerModeType.ui_tag);
+        followFinger(ForefingerModeType.cell);
+        followFinger(ForefingerModeType.ui_tag);
+        followFinger(ForefingerModeType.ui_tag);
+        closeMessage("t2_finish");
+        try { java.lang.reflect.Field fa = yio.tro.vodobanka.game.scripts.ScriptItem.class.getDeclaredField("alive"); fa.setAccessible(true); for (int k = 0; k < 4; k++) { StringBuilder sb = new StringBuilder(); for (yio.tro.vodobanka.game.scripts.ScriptItem it : gc().scriptManager.items) if (fa.getBoolean(it)) sb.append(it.type + "=" + it.argument + " "); System.out.println("scr " + sb + " desc " + Scenes.shortInGameDescription.isCurrentlyVisible() + " paused " + game.gamePaused + " pm " + Scenes.pauseMenu.isCurrentlyVisible() + " msg " + Scenes.messageDialog.isCurrentlyVisible() + " text " + messageText()); frames(30); } } catch (Exception e) { throw new RuntimeException(e); }
+        awaitScript(Scenes.shortInGameDescription);
+        assertTrue(messageText().contains(text("flash_grenade")));
+
+        killAll(UnitType.suspect);
+        killAll(UnitType.civilian);
+        runUntilResults(true);
+        tap(button("next"));
+        assertEquals("3", GameRules.currentCampaignLevelIndex);
+        closeMessage("t3_hello");
+        closeMessage("t3_grenades");
+        awaitScript(Scenes.shortInGameDescription);
+        assertTrue(messageText().contains(text("stun_grenade")));
+        for (int i = 0; i < 600 && !messageText().contains(text("smoke_grenade")); i++) game.render();
+        assertTrue(messageText().contains(text("smoke_grenade")));
+    }
+
+
+    private void closeMessage(String key) {
+        awaitScript(Scenes.messageDialog);
+        assertEquals(text(key).replace("#", " "), messageText());
+        pressBack();
+    }
+
+
+    private void followFinger(ForefingerModeType mode) {
+        awaitScript(Scenes.forefinger);
+        ForefingerElement finger = Scenes.forefinger.forefinger;
+        assertEquals(mode, finger.mode);
+        tap(finger.targetCircle.center.x, finger.targetCircle.center.y);
+    }
+
+
+    private void awaitScript(yio.tro.vodobanka.menu.scenes.SceneYio scene) {
+        for (int i = 0; i < 3000 && !scene.isCurrentlyVisible(); i++) game.render();
+        assertTrue(scene.isCurrentlyVisible());
+    }
+
+
+    private String text(String key) {
+        return LanguagesManager.getInstance().getString(key);
     }
 
 

@@ -49,6 +49,7 @@ public class SceneExceptionReport extends SceneYio {
         // view is hidden at once, without destroy(), which renders the level (that may be what
         // failed): a view that keeps failing to draw would keep the report from being drawn.
         yioGdxGame.setGamePaused(true);
+        yioGdxGame.gameView.appearFactor.setValues(0, 0);
         create();
         loadValues(exception);
     }
