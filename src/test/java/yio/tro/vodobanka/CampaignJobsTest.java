@@ -4,16 +4,15 @@ import com.badlogic.gdx.Gdx;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+
 import yio.tro.vodobanka.game.Difficulty;
 import yio.tro.vodobanka.game.GameRules;
-import yio.tro.vodobanka.game.campaign.HighScoresManager;
+import yio.tro.vodobanka.game.campaign.CampaignManager;
 import yio.tro.vodobanka.game.campaign.LevelStorage;
 import yio.tro.vodobanka.game.gameplay.CampaignDifficultyManager;
 import yio.tro.vodobanka.game.gameplay.units.Unit;
 import yio.tro.vodobanka.game.gameplay.units.state.UnitStateType;
-
-import java.util.ArrayList;
-import yio.tro.vodobanka.game.campaign.CampaignManager;
 import yio.tro.vodobanka.menu.LanguagesManager;
 import yio.tro.vodobanka.menu.elements.ButtonYio;
 import yio.tro.vodobanka.menu.elements.InterfaceElement;
@@ -189,7 +188,6 @@ public class CampaignJobsTest extends GameTestBase {
         ButtonYio restartButton = button("restart");
         touch(restartButton.viewPosition.x + 10, restartButton.viewPosition.y + 10);
         frames(2);
-        if (!Scenes.migaFlappy.isCurrentlyVisible()) { System.out.println("DBG first=" + first + " ready=" + restartButton.isReadyToBeTouched() + " f=" + restartButton.getFactor().get() + " " + restartButton.viewPosition); game.menuControllerYio.showVisibleElementsInConsole(); }
         assertTrue(Scenes.migaFlappy.isCurrentlyVisible());
         int second = playUntilResults();
         pressBack();
@@ -220,6 +218,7 @@ public class CampaignJobsTest extends GameTestBase {
         for (int i = 0; i < 100 && !Scenes.migaResults.isCurrentlyVisible(); i++) {
             frames(30);
         }
+        frames(60);
         assertTrue(Scenes.migaResults.isCurrentlyVisible());
         for (InterfaceElement element : game.menuControllerYio.getVisibleElements()) {
             if (!(element instanceof ButtonYio) || ((ButtonYio) element).textLines.isEmpty()) continue;

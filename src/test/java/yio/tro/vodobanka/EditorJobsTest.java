@@ -11,37 +11,43 @@ import org.junit.Test;
 
 import java.lang.reflect.Proxy;
 
+import yio.tro.vodobanka.game.Difficulty;
 import yio.tro.vodobanka.game.GameController;
 import yio.tro.vodobanka.game.GameMode;
 import yio.tro.vodobanka.game.GameRules;
 import yio.tro.vodobanka.game.LevelSize;
 import yio.tro.vodobanka.game.campaign.AbstractUserLevel;
 import yio.tro.vodobanka.game.campaign.LevelStorage;
+import yio.tro.vodobanka.game.debug.DebugFlags;
+import yio.tro.vodobanka.game.gameplay.Direction;
 import yio.tro.vodobanka.game.gameplay.ObjectsLayer;
 import yio.tro.vodobanka.game.gameplay.base_layout.Cell;
-import yio.tro.vodobanka.game.gameplay.Direction;
 import yio.tro.vodobanka.game.gameplay.base_layout.CellField;
 import yio.tro.vodobanka.game.gameplay.base_layout.doors.DoorLeafType;
+import yio.tro.vodobanka.game.gameplay.goal.GoalType;
 import yio.tro.vodobanka.game.gameplay.interactive_objects.BoxContentType;
 import yio.tro.vodobanka.game.gameplay.interactive_objects.InteractiveGameObject;
 import yio.tro.vodobanka.game.gameplay.interactive_objects.InteractiveObjectType;
+import yio.tro.vodobanka.game.gameplay.permissions.EquipmentType;
+import yio.tro.vodobanka.game.gameplay.permissions.PermissionType;
 import yio.tro.vodobanka.game.gameplay.units.Unit;
-import yio.tro.vodobanka.game.gameplay.units.WeaponType;
 import yio.tro.vodobanka.game.gameplay.units.UnitType;
+import yio.tro.vodobanka.game.gameplay.units.WeaponType;
+import yio.tro.vodobanka.game.scripts.ScriptType;
 import yio.tro.vodobanka.game.touch_modes.TouchMode;
-import yio.tro.vodobanka.menu.scenes.gameplay.floor.CFlorCustomItem;
-import yio.tro.vodobanka.stuff.PointYio;
 import yio.tro.vodobanka.menu.LanguagesManager;
 import yio.tro.vodobanka.menu.elements.ButtonYio;
 import yio.tro.vodobanka.menu.elements.InterfaceElement;
 import yio.tro.vodobanka.menu.elements.NotificationElement;
-import yio.tro.vodobanka.menu.elements.slider.SliderYio;
 import yio.tro.vodobanka.menu.elements.customizable_list.AbstractCustomListItem;
 import yio.tro.vodobanka.menu.elements.customizable_list.AbstractSingleLineItem;
 import yio.tro.vodobanka.menu.elements.customizable_list.CustomizableListYio;
 import yio.tro.vodobanka.menu.elements.customizable_list.FgiIcon;
 import yio.tro.vodobanka.menu.elements.customizable_list.FurniGroupItem;
+import yio.tro.vodobanka.menu.elements.slider.SliderYio;
 import yio.tro.vodobanka.menu.scenes.Scenes;
+import yio.tro.vodobanka.menu.scenes.gameplay.floor.CFlorCustomItem;
+import yio.tro.vodobanka.stuff.PointYio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -69,8 +75,9 @@ public class EditorJobsTest extends GameTestBase {
 
 
     @After
-    public void takeClipboard() {
+    public void takeClipboardAndSigns() {
         Gdx.app = realApplication;
+        DebugFlags.abrikosStuff = false;
     }
 
 
@@ -108,144 +115,6 @@ public class EditorJobsTest extends GameTestBase {
         assertEquals(GameMode.editor, gc().gameMode);
         assertEquals(LevelSize.big, gc().initialLevelSize);
         assertEquals(0, layer().unitsManager.units.size());
-    }
-
-
-    private String section(String code, String name) {
-        return code.split("#" + name + ":")[1].split("#")[0];
-    }
-
-
-    @Test
-    public void slotsAreSavedLoadedEditedAndSurviveRestart() {
-        openLobby();
-        tap(button("create"));
-        Cell c = cellAtScreen(WIDTH / 2, HEIGHT / 2);
-        addMark(c);
-        saveToNewSlot("Alpha");
-        assertEquals(LanguagesManager.getInstance().getString("saved"), ((NotificationElement) visible(NotificationElement.class)).title.string);
-        tap(button("resume"));
-        addMark(layer().cellField.getCell(c.x + 1, c.y));
-        tap(element("pause_menu"));
-        tap(button("save"));
-        tapItem(listItem("Alpha"));
-        saveToNewSlot("Beta");
-
-        restart();
-        tap(Scenes.mainMenu.playButton);
-        tap(button("editor"));
-        tap(button("load"));
-        longTap(listItem("Alpha"));
-        tap(button("rename"));
-        type("\b\b\b\b\bGamma\n");
-        longTap(listItem("Beta"));
-        tap(button("delete"));
-        longTap(listItem("Gamma"));
-        tap(button("copy_level_code"));
-        assertEquals(2, section(clipboardContents, "marks").split(",").length);
-        CustomizableListYio slots = list();
-        assertEquals(1, slots.items.size());
-        tapItem(listItem("Gamma"));
-        assertEquals(2, layer().marksManager.marks.size());
-
-        tap(element("pause_menu"));
-        tap(button("load"));
-        AbstractCustomListItem gi = listItem("Gamma");
-        System.out.println("gamma at " + gi.viewPosition + " marks " + layer().marksManager.marks.size() + " " + layer().marksManager.marks.get(0));
-        tapItem(gi);
-        System.out.println("after marks " + layer().marksManager.marks.size() + " " + layer().marksManager.marks.get(0) + " paused " + game.gamePaused);
-        dump();
-        assertTrue(Scenes.editorOverlay.isCurrentlyVisible());
-        assertEquals(2, layer().marksManager.marks.size());
-    }
-
-
-    @Test
-    public void exportedCodeImportsAsTheSameLevelAndLaunchPlaysIt() {
-        openLobby();
-        tap(button("create"));
-        CellField field = layer().cellField;
-        Cell c = cellAtScreen(WIDTH / 2, HEIGHT / 2);
-        openAdd("rooms");
-        drag(field.getCell(c.x - 2, c.y - 2).center, field.getCell(c.x + 2, c.y + 2).center);
-        applyTouchMode();
-        addUnit("swat", field.getCell(c.x - 2, c.y - 2));
-        addUnit("suspect", field.getCell(c.x + 2, c.y + 2));
-
-        tap(button("options"));
-        tap(button("export"));
-        String code = clipboardContents;
-        assertEquals(code, layer().exportManager.perform());
-        assertEquals(2, section(code, "humanoids").split(",").length);
-        tap(element("pause_menu"));
-        tap(button("exit"));
-        tap(button("import"));
-        assertEquals(code, layer().exportManager.perform());
-
-        tap(button("options"));
-        tap(button("launch"));
-        frames(60);
-        assertEquals(GameMode.custom, gc().gameMode);
-        assertTrue(Scenes.gameOverlay.isCurrentlyVisible());
-        assertEquals(2, layer().unitsManager.units.size());
-        assertNotNull(gc().editorSavesManager.getItem(GameRules.editorCurrentSlotKey));
-
-        tap(element("pause_menu"));
-        tap(button("open_in_editor"));
-        frames(60);
-        assertEquals(GameMode.editor, gc().gameMode);
-        assertTrue(Scenes.editorOverlay.isCurrentlyVisible());
-        assertEquals(code.split("#general:")[1], layer().exportManager.perform().split("#general:")[1]);
-    }
-
-
-    private void addUnit(String type, Cell cell) {
-        openAdd("units");
-        tapItem(listItem(LanguagesManager.getInstance().getString(type)));
-        tapCell(cell);
-        applyTouchMode();
-    }
-
-
-    private void addMark(Cell cell) {
-        openAdd("marks");
-        tapCell(cell);
-        tap(WIDTH / 2 + 40, 20);
-    }
-
-
-    private void longTap(AbstractCustomListItem item) {
-        int x = (int) (item.viewPosition.x + item.viewPosition.width / 2), y = HEIGHT - (int) (item.viewPosition.y + item.viewPosition.height / 2);
-        game.touchDown(x, y, 0, 0);
-        long start = System.currentTimeMillis();
-        while (System.currentTimeMillis() - start < 700) {
-            game.render();
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
-        }
-        game.touchUp(x, y, 0, 0);
-        frames(60);
-    }
-
-
-    private void saveToNewSlot(String name) {
-        tap(element("pause_menu"));
-        tap(button("save"));
-        tapItem(listItem("+"));
-        type(name + "\n");
-    }
-
-
-    private void type(String text) {
-        for (char ch : text.toCharArray()) game.keyTyped(ch);
-        frames(60);
-    }
-
-
-    private InterfaceElement visible(Class<?> type) {
-        for (InterfaceElement e : game.menuControllerYio.getVisibleElements()) {
-            if (type.isInstance(e)) return e;
-        }
-        throw new AssertionError("no visible " + type.getSimpleName());
     }
 
 
@@ -335,9 +204,7 @@ public class EditorJobsTest extends GameTestBase {
         tap(button("create"));
         CellField field = layer().cellField;
         Cell c = cellAtScreen(WIDTH / 2, HEIGHT / 2);
-        openAdd("rooms");
-        drag(field.getCell(c.x - 2, c.y - 2).center, field.getCell(c.x + 2, c.y + 2).center);
-        applyTouchMode();
+        buildRoom(c);
 
         openAdd("furniture");
         FurniGroupItem group = (FurniGroupItem) list().items.get(1);
@@ -404,6 +271,270 @@ public class EditorJobsTest extends GameTestBase {
     }
 
 
+    @Test
+    public void optionsAreSetAndKeptInTheLevelCode() {
+        openLobby();
+        tap(button("create"));
+        CellField field = layer().cellField;
+        Cell c = cellAtScreen(WIDTH / 2, HEIGHT / 2);
+        buildRoom(c);
+        addUnit("swat", field.getCell(c.x - 2, c.y - 2));
+
+        openOptions("task");
+        tapItem(list().items.get(4));
+        assertEquals(GoalType.defuse_suitcase, layer().goalManager.editorChosenGoalType);
+        openOptions("difficulty");
+        tapItem(list().items.get(0));
+        assertEquals(Difficulty.easy, GameRules.difficulty);
+        openOptions("permissions");
+        tapItem(list().items.get(0));
+        tapItem(list().items.get(EquipmentType.feather_grenade.ordinal()));
+        assertTrue(layer().permissionsManager.getPermission(PermissionType.feather_grenade) > 0);
+        tapItem(list().items.get(1 + PermissionType.flash_grenade.ordinal()));
+        SliderYio slider = (SliderYio) visible(SliderYio.class);
+        tap(slider.viewPosition.x + slider.viewPosition.width - 2, slider.viewPosition.y + 0.3 * slider.viewPosition.height);
+        assertEquals(-1, layer().permissionsManager.getPermission(PermissionType.flash_grenade));
+        pressBack();
+        pressBack();
+
+        openOptions("scripts");
+        tapItem(listItem("+"));
+        tapItem(listItem("message"));
+        type("Hello\n");
+        tapItem(listItem("+"));
+        tapItem(listItem("trigger_message"));
+        tapCell(c);
+        type("Go\n");
+        pressBack();
+        assertEquals(2, gc().scriptManager.items.size());
+        assertEquals(c.x + " " + c.y + " Go", gc().scriptManager.items.get(1).argument);
+
+        openOptions("export");
+        String code = clipboardContents;
+        tap(element("pause_menu"));
+        tap(button("exit"));
+        tap(button("create"));
+        assertEquals(0, gc().scriptManager.items.size());
+        tap(element("pause_menu"));
+        tap(button("exit"));
+        tap(button("import"));
+        assertEquals(GoalType.defuse_suitcase, layer().goalManager.editorChosenGoalType);
+        assertEquals(Difficulty.easy, GameRules.difficulty);
+        assertEquals(-1, layer().permissionsManager.getPermission(PermissionType.flash_grenade));
+        assertEquals("Hello", gc().scriptManager.items.get(0).argument);
+        assertEquals(ScriptType.trigger_message, gc().scriptManager.items.get(1).type);
+        assertEquals(c.x + " " + c.y + " Go", gc().scriptManager.items.get(1).argument);
+    }
+
+
+    @Test
+    public void automationGeneratesAndReRollsTheLevel() {
+        openLobby();
+        tap(button("create"));
+        openOptions("auto");
+        doubleTap(button(auto("layout")));
+        assertTrue(Scenes.reRollLayout.isCurrentlyVisible());
+        String layout = section(layer().exportManager.perform(), "walls");
+        assertTrue(layout.length() > 0);
+        tap(button("generate_again"));
+        assertFalse(layout.equals(section(layer().exportManager.perform(), "walls")));
+        pressBack();
+
+        Cell c = null;
+        for (int y = HEIGHT / 2; c == null || !c.hasRoom(); y -= 10) c = cellAtScreen(WIDTH / 2, y);
+        java.util.ArrayList<Cell> area = new java.util.ArrayList<>();
+        for (Cell cell : c.room.cells) if (Math.abs(cell.x - c.x) + Math.abs(cell.y - c.y) <= 1) area.add(cell);
+        openOptions("auto");
+        tap(button(auto("room")));
+        for (Cell cell : area) tapCell(cell);
+        tap(WIDTH / 2 + 40, 20);
+        tapItem(list().items.get(0));
+        tap(WIDTH / 2 - 40, 20);
+        int furnished = 0;
+        for (Cell cell : area) if (cell.hasFurniture()) furnished++;
+        assertTrue(furnished > 0);
+        assertEquals(furnished, layer().furnitureManager.entities.size());
+
+        openOptions("auto");
+        tap(button(auto("furniture")));
+        String furniture = section(layer().exportManager.perform(), "furniture");
+        assertTrue(layer().furnitureManager.entities.size() > furnished);
+        tap(button("generate_again"));
+        assertFalse(furniture.equals(section(layer().exportManager.perform(), "furniture")));
+        pressBack();
+
+        openOptions("auto");
+        tap(button(auto("lighting")));
+        assertTrue(layer().lightingManager.lightSources.size() > 0);
+        openOptions("auto");
+        tap(button(auto("units")));
+        assertTrue(layer().unitsManager.units.size() > 0);
+
+        openOptions("auto");
+        doubleTap(button("full_generation"));
+        assertTrue(Scenes.reRollFullGeneration.isCurrentlyVisible());
+        String level = layer().exportManager.perform();
+        tap(button("generate_again"));
+        assertFalse(level.equals(layer().exportManager.perform()));
+    }
+
+
+    @Test
+    public void slotsAreSavedLoadedEditedAndSurviveRestart() {
+        openLobby();
+        tap(button("create"));
+        Cell c = cellAtScreen(WIDTH / 2, HEIGHT / 2);
+        addMark(c);
+        saveToNewSlot("Alpha");
+        assertEquals(LanguagesManager.getInstance().getString("saved"), ((NotificationElement) visible(NotificationElement.class)).title.string);
+        tap(button("resume"));
+        addMark(layer().cellField.getCell(c.x + 1, c.y));
+        tap(element("pause_menu"));
+        tap(button("save"));
+        tapItem(listItem("Alpha"));
+        saveToNewSlot("Beta");
+
+        restart();
+        tap(Scenes.mainMenu.playButton);
+        tap(button("editor"));
+        tap(button("load"));
+        longTap(listItem("Alpha"));
+        tap(button("rename"));
+        type("\b\b\b\b\bGamma\n");
+        longTap(listItem("Beta"));
+        tap(button("delete"));
+        longTap(listItem("Gamma"));
+        tap(button("copy_level_code"));
+        assertEquals(2, section(clipboardContents, "marks").split(",").length);
+        CustomizableListYio slots = list();
+        assertEquals(1, slots.items.size());
+        tapItem(listItem("Gamma"));
+        assertEquals(2, layer().marksManager.marks.size());
+
+        tap(element("pause_menu"));
+        tap(button("load"));
+        tapItem(listItem("Gamma"));
+        assertTrue(Scenes.editorOverlay.isCurrentlyVisible());
+        assertEquals(2, layer().marksManager.marks.size());
+    }
+
+
+    @Test
+    public void exportedCodeImportsAsTheSameLevelAndLaunchPlaysIt() {
+        openLobby();
+        tap(button("create"));
+        CellField field = layer().cellField;
+        Cell c = cellAtScreen(WIDTH / 2, HEIGHT / 2);
+        buildRoom(c);
+        addUnit("swat", field.getCell(c.x - 2, c.y - 2));
+        addUnit("suspect", field.getCell(c.x + 2, c.y + 2));
+
+        tap(button("options"));
+        tap(button("export"));
+        String code = clipboardContents;
+        assertEquals(code, layer().exportManager.perform());
+        assertEquals(2, section(code, "humanoids").split(",").length);
+        tap(element("pause_menu"));
+        tap(button("exit"));
+        tap(button("import"));
+        assertEquals(code, layer().exportManager.perform());
+
+        tap(button("options"));
+        tap(button("launch"));
+        frames(60);
+        assertEquals(GameMode.custom, gc().gameMode);
+        assertTrue(Scenes.gameOverlay.isCurrentlyVisible());
+        assertEquals(2, layer().unitsManager.units.size());
+        assertNotNull(gc().editorSavesManager.getItem(GameRules.editorCurrentSlotKey));
+
+        tap(element("pause_menu"));
+        tap(button("open_in_editor"));
+        frames(60);
+        assertEquals(GameMode.editor, gc().gameMode);
+        assertTrue(Scenes.editorOverlay.isCurrentlyVisible());
+        assertEquals(code.split("#general:")[1], layer().exportManager.perform().split("#general:")[1]);
+    }
+
+
+    private String section(String code, String name) {
+        return code.split("#" + name + ":")[1].split("#")[0];
+    }
+
+
+    private String auto(String key) {
+        String text = LanguagesManager.getInstance().getString(key);
+        return LanguagesManager.getInstance().getString("auto") + " " + text.substring(0, 1).toLowerCase() + text.substring(1);
+    }
+
+
+    private void doubleTap(InterfaceElement element) {
+        int x = (int) (element.viewPosition.x + element.viewPosition.width / 2), y = HEIGHT - (int) (element.viewPosition.y + element.viewPosition.height / 2);
+        for (int i = 0; i < 2; i++) {
+            game.touchDown(x, y, 0, 0);
+            game.render();
+            game.touchUp(x, y, 0, 0);
+            frames(10);
+        }
+        frames(60);
+    }
+
+
+    private void openOptions(String key) {
+        tap(button("options"));
+        tap(button(key));
+    }
+
+
+    private void addUnit(String type, Cell cell) {
+        openAdd("units");
+        tapItem(listItem(LanguagesManager.getInstance().getString(type)));
+        tapCell(cell);
+        applyTouchMode();
+    }
+
+
+    private void addMark(Cell cell) {
+        openAdd("marks");
+        tapCell(cell);
+        tap(WIDTH / 2 + 40, 20);
+    }
+
+
+    private void longTap(AbstractCustomListItem item) {
+        int x = (int) (item.viewPosition.x + item.viewPosition.width / 2), y = HEIGHT - (int) (item.viewPosition.y + item.viewPosition.height / 2);
+        game.touchDown(x, y, 0, 0);
+        long start = System.currentTimeMillis();
+        while (System.currentTimeMillis() - start < 700) {
+            game.render();
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+        game.touchUp(x, y, 0, 0);
+        frames(60);
+    }
+
+
+    private void saveToNewSlot(String name) {
+        tap(element("pause_menu"));
+        tap(button("save"));
+        tapItem(listItem("+"));
+        type(name + "\n");
+    }
+
+
+    private void type(String text) {
+        for (char ch : text.toCharArray()) game.keyTyped(ch);
+        frames(60);
+    }
+
+
+    private InterfaceElement visible(Class<?> type) {
+        for (InterfaceElement e : game.menuControllerYio.getVisibleElements()) {
+            if (type.isInstance(e)) return e;
+        }
+        throw new AssertionError("no visible " + type.getSimpleName());
+    }
+
+
     private ButtonYio selectionButton(int index) {
         java.util.ArrayList<ButtonYio> buttons = new java.util.ArrayList<>();
         for (InterfaceElement e : game.menuControllerYio.getVisibleElements()) {
@@ -424,10 +555,17 @@ public class EditorJobsTest extends GameTestBase {
             frames(5);
         }
         frames(60);
-        dump();
         tap(button("Debug tests"));
         tapItem(listItem("Enable abrikos stuff"));
         assertTrue(Scenes.chooseGameMode.isCurrentlyVisible());
+    }
+
+
+    private void buildRoom(Cell c) {
+        CellField field = layer().cellField;
+        openAdd("rooms");
+        drag(field.getCell(c.x - 2, c.y - 2).center, field.getCell(c.x + 2, c.y + 2).center);
+        applyTouchMode();
     }
 
 
@@ -491,14 +629,6 @@ public class EditorJobsTest extends GameTestBase {
         tap(Scenes.mainMenu.playButton);
         tap(button("editor"));
         assertTrue(Scenes.editorLobby.isCurrentlyVisible());
-    }
-
-
-    private void dump() {
-        for (InterfaceElement e : game.menuControllerYio.getVisibleElements()) {
-            String t = e instanceof ButtonYio && !((ButtonYio) e).textLines.isEmpty() ? ((ButtonYio) e).textLines.get(0).string : "";
-            System.out.println("vis " + e.getClass().getSimpleName() + " " + e.getKey() + " '" + t + "' " + e.viewPosition);
-        }
     }
 
 

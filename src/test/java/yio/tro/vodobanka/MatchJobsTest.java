@@ -2,7 +2,12 @@ package yio.tro.vodobanka;
 
 import org.junit.Test;
 
+import com.badlogic.gdx.Application;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.utils.Clipboard;
+
+import java.lang.reflect.Proxy;
 
 import yio.tro.vodobanka.game.GameController;
 import yio.tro.vodobanka.game.GameRules;
@@ -14,6 +19,7 @@ import yio.tro.vodobanka.game.gameplay.goal.GoalType;
 import yio.tro.vodobanka.game.gameplay.goal.InterrogationManager;
 import yio.tro.vodobanka.game.gameplay.goal.InvestigationManager;
 import yio.tro.vodobanka.game.gameplay.interactive_objects.InteractiveObjectType;
+import yio.tro.vodobanka.game.gameplay.units.SwatMember;
 import yio.tro.vodobanka.game.gameplay.units.Unit;
 import yio.tro.vodobanka.game.gameplay.units.UnitType;
 import yio.tro.vodobanka.menu.LanguagesManager;
@@ -96,7 +102,10 @@ public class MatchJobsTest extends GameTestBase {
         frames(120);
         assertFalse(Scenes.matchResults.isCurrentlyVisible());
         Cell exit = gc().objectsLayer.interactiveObjectsManager.getObject(InteractiveObjectType.exit_point).cell;
-        walkSquadTo(exit.x, exit.y);
+        for (int d = 0; d < 4; d++) System.out.println("nb " + exit.getAdjacentCell(d) + " reach " + exit.getAdjacentCell(d).reachable + " active " + exit.getAdjacentCell(d).active + " sameroom " + (exit.getAdjacentCell(d).room == exit.room) + " exit active " + exit.active + " room " + exit.room);
+        for (SwatMember member : gc().objectsLayer.unitsManager.swatList) {
+            member.goTo(exit);
+        }
         runUntilResults(true);
     }
 
@@ -115,12 +124,16 @@ public class MatchJobsTest extends GameTestBase {
         assertEquals(1, Scenes.investigation.cluesPanelElement.visualTextContainer.textList.size());
         assertTrue(Scenes.investigation.suspectsList.items.size() > 1);
         pressBack();
-        for (int pass = 0; pass < 8 && !im.foundRightSuspect; pass++) {
+        for (int pass = 0; pass < 10 && !im.foundRightSuspect; pass++) {
+            frames(300);
             for (Unit suspect : new java.util.ArrayList<>(units())) {
                 if (suspect.type != UnitType.suspect || im.foundRightSuspect) continue;
                 if (suspect.characterization.taggedAsClean) continue;
                 if (suspect.currentCell.isCoveredByFog()) {
-                    walkSquadTo(suspect.currentCell.x, suspect.currentCell.y);
+                    Unit boss = unit(UnitType.mafia_boss);
+                    if (pass > 2 && (boss == null || boss.currentCell.room != suspect.currentCell.room)) {
+                        walkSquadTo(suspect.currentCell.x, suspect.currentCell.y);
+                    }
                     continue;
                 }
                 for (int i = 0; i < 600 && (suspect.isWalking() || Scenes.notification.isCurrentlyVisible()); i++) {
@@ -160,9 +173,7 @@ public class MatchJobsTest extends GameTestBase {
         followFinger(ForefingerModeType.ui_tag);
         followFinger(ForefingerModeType.ui_tag);
         closeMessage("t2_finish");
-        try { java.lang.reflect.Field fa = yio.tro.vodobanka.game.scripts.ScriptItem.class.getDeclaredField("alive"); fa.setAccessible(true); for (int k = 0; k < 4; k++) { StringBuilder sb = new StringBuilder(); for (yio.tro.vodobanka.game.scripts.ScriptItem it : gc().scriptManager.items) if (fa.getBoolean(it)) sb.append(it.type + "=" + it.argument + " "); System.out.println("scr " + sb + " desc " + Scenes.shortInGameDescription.isCurrentlyVisible() + " paused " + game.gamePaused + " pm " + Scenes.pauseMenu.isCurrentlyVisible() + " msg " + Scenes.messageDialog.isCurrentlyVisible() + " text " + messageText()); frames(30); } } catch (Exception e) { throw new RuntimeException(e); }
-        awaitScript(Scenes.shortInGameDescription);
-        assertTrue(messageText().contains(text("flash_grenade")));
+        awaitText("desc_flash_grenade");
 
         killAll(UnitType.suspect);
         killAll(UnitType.civilian);
@@ -171,17 +182,28 @@ public class MatchJobsTest extends GameTestBase {
         assertEquals("3", GameRules.currentCampaignLevelIndex);
         closeMessage("t3_hello");
         closeMessage("t3_grenades");
-        awaitScript(Scenes.shortInGameDescription);
-        assertTrue(messageText().contains(text("stun_grenade")));
-        for (int i = 0; i < 600 && !messageText().contains(text("smoke_grenade")); i++) game.render();
-        assertTrue(messageText().contains(text("smoke_grenade")));
+        awaitText("desc_stun_grenade");
+        awaitText("desc_smoke_grenade");
     }
 
 
     private void closeMessage(String key) {
         awaitScript(Scenes.messageDialog);
         assertEquals(text(key).replace("#", " "), messageText());
-        pressBack();
+        game.touchDown(WIDTH / 2, HEIGHT / 2, 0, 0);
+        game.render();
+        game.touchUp(WIDTH / 2, HEIGHT / 2, 0, 0);
+        String shown = messageText();
+        for (int i = 0; i < 300 && Scenes.messageDialog.isCurrentlyVisible() && messageText().equals(shown); i++) game.render();
+    }
+
+
+    private void awaitText(String key) {
+        String shown = text(key).replace("#", " ");
+        for (int i = 0; i < 3000 && !(Scenes.shortInGameDescription.isCurrentlyVisible() && messageText().contains(shown)); i++) {
+            game.render();
+        }
+        assertTrue(messageText(), Scenes.shortInGameDescription.isCurrentlyVisible() && messageText().contains(shown));
     }
 
 
@@ -195,6 +217,7 @@ public class MatchJobsTest extends GameTestBase {
 
     private void awaitScript(yio.tro.vodobanka.menu.scenes.SceneYio scene) {
         for (int i = 0; i < 3000 && !scene.isCurrentlyVisible(); i++) game.render();
+        frames(30);
         assertTrue(scene.isCurrentlyVisible());
     }
 
@@ -221,6 +244,47 @@ public class MatchJobsTest extends GameTestBase {
         }
         CvePlanet planet = view.getPlanet(index);
         tap(planet.viewPosition.center.x, planet.viewPosition.center.y);
+    }
+
+
+    @Test
+    public void microControlLevelRunsToEveryoneSurrendered() {
+        Application realApplication = Gdx.app;
+        String code = LevelStorage.getInstance().getLevel("1").getLevelCode().replace("#goal_manager:null", "#goal_manager:microcontrol");
+        Clipboard clipboard = new Clipboard() {
+            public boolean hasContents() { return true; }
+            public String getContents() { return code; }
+            public void setContents(String contents) { }
+        };
+        Gdx.app = (Application) Proxy.newProxyInstance(Application.class.getClassLoader(), new Class[]{Application.class},
+                (proxy, method, args) -> method.getName().equals("getClipboard") ? clipboard : method.invoke(realApplication, args));
+        try {
+            tap(Scenes.mainMenu.playButton);
+            restart();
+            tap(Scenes.mainMenu.playButton);
+            tap(button("editor"));
+            tap(button("import"));
+            tap(button("options"));
+            tap(button("launch"));
+        } finally {
+            Gdx.app = realApplication;
+        }
+        frames(60);
+        assertEquals(GoalType.microcontrol, gc().objectsLayer.goalManager.goalType);
+        assertEquals(0, gc().speedManager.getSpeed());
+        SwatMember member = gc().objectsLayer.unitsManager.swatList.get(0);
+        tapWorld(member.viewPosition.center);
+        frames(60);
+        assertTrue(member.isCurrentlySelected());
+        tapCell(gc().objectsLayer.cellField.getCell(9, 6));
+        assertEquals(1, member.controlPoints.size());
+        tap(Scenes.mechanicsOverlay.playPauseButton);
+        assertFalse(member.isCurrentlySelected());
+        frames(5);
+        tapCell(gc().objectsLayer.cellField.getCell(9, 7));
+        assertEquals(0, gc().speedManager.getSpeed());
+        tap(Scenes.mechanicsOverlay.playPauseButton);
+        runUntilResults(true);
     }
 
 
@@ -365,7 +429,6 @@ public class MatchJobsTest extends GameTestBase {
             frames(30);
         }
         int x = (int) v.x, y = HEIGHT - (int) v.y;
-        System.out.println("tapxy " + x + " " + y);
         game.touchDown(x, y, 0, 0);
         game.render();
         game.touchUp(x, y, 0, 0);

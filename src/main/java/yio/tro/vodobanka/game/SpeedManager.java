@@ -1,5 +1,6 @@
 package yio.tro.vodobanka.game;
 
+import yio.tro.vodobanka.game.touch_modes.TouchMode;
 import yio.tro.vodobanka.menu.scenes.Scenes;
 
 /**
@@ -34,6 +35,9 @@ public class SpeedManager {
 
         this.speed = speed;
         Scenes.mechanicsOverlay.onSpeedStateChanged();
+        if (gameController.touchMode == TouchMode.tmMicroControl) {
+            TouchMode.tmMicroControl.onSpeedChanged();
+        }
     }
 
 
