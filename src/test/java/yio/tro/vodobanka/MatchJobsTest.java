@@ -102,10 +102,8 @@ public class MatchJobsTest extends GameTestBase {
         frames(120);
         assertFalse(Scenes.matchResults.isCurrentlyVisible());
         Cell exit = gc().objectsLayer.interactiveObjectsManager.getObject(InteractiveObjectType.exit_point).cell;
-        for (int d = 0; d < 4; d++) System.out.println("nb " + exit.getAdjacentCell(d) + " reach " + exit.getAdjacentCell(d).reachable + " active " + exit.getAdjacentCell(d).active + " sameroom " + (exit.getAdjacentCell(d).room == exit.room) + " exit active " + exit.active + " room " + exit.room);
-        for (SwatMember member : gc().objectsLayer.unitsManager.swatList) {
-            member.goTo(exit);
-        }
+        walkSquadTo(exit.x, exit.y - 1);
+        for (SwatMember m : gc().objectsLayer.unitsManager.swatList) System.out.println("iu " + m.currentCell + " d " + m.viewPosition.center.distanceTo(exit.center) / gc().objectsLayer.cellField.cellSize + " walking " + m.isWalking() + " task " + m.getTask());
         runUntilResults(true);
     }
 
