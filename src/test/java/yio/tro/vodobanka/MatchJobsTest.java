@@ -38,7 +38,6 @@ import yio.tro.vodobanka.stuff.PointYio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 public class MatchJobsTest extends GameTestBase {
@@ -55,7 +54,7 @@ public class MatchJobsTest extends GameTestBase {
         Cell exit = gc().objectsLayer.interactiveObjectsManager.getObject(InteractiveObjectType.exit_point).cell;
         killAll(UnitType.suspect);
         killAll(UnitType.mafia_boss);
-        gc().objectsLayer.unitsManager.teamPositionManager.sendAllSelectedSwatToCell(exit);
+        walkSquadTo(exit.x, exit.y);
         runUntilResults(true);
         assertTrue(UserLevelsProgressManager.getInstance().isLevelCompleted(GameRules.ulKey));
     }
@@ -102,8 +101,10 @@ public class MatchJobsTest extends GameTestBase {
         frames(120);
         assertFalse(Scenes.matchResults.isCurrentlyVisible());
         Cell exit = gc().objectsLayer.interactiveObjectsManager.getObject(InteractiveObjectType.exit_point).cell;
-        walkSquadTo(exit.x, exit.y - 1);
-        for (SwatMember m : gc().objectsLayer.unitsManager.swatList) System.out.println("iu " + m.currentCell + " d " + m.viewPosition.center.distanceTo(exit.center) / gc().objectsLayer.cellField.cellSize + " walking " + m.isWalking() + " task " + m.getTask());
+        for (int i = 0; i < 10 && !Scenes.matchResults.isCurrentlyVisible(); i++) {
+            walkSquadTo(exit.x - i % 2, exit.y - 1 + i % 2);
+            frames(120);
+        }
         runUntilResults(true);
     }
 
@@ -185,6 +186,105 @@ public class MatchJobsTest extends GameTestBase {
     }
 
 
+    @Test
+    public void microControlLevelRunsToEveryoneSurrendered() {
+        Application realApplication = Gdx.app;
+        String code = LevelStorage.getInstance().getLevel("1").getLevelCode().replace("#goal_manager:null", "#goal_manager:microcontrol");
+        Clipboard clipboard = new Clipboard() {
+            public boolean hasContents() { return true; }
+            public String getContents() { return code; }
+            public void setContents(String contents) { }
+        };
+        Gdx.app = (Application) Proxy.newProxyInstance(Application.class.getClassLoader(), new Class[]{Application.class},
+                (proxy, method, args) -> method.getName().equals("getClipboard") ? clipboard : method.invoke(realApplication, args));
+        try {
+            tap(Scenes.mainMenu.playButton);
+            restart();
+            tap(Scenes.mainMenu.playButton);
+            tap(button("editor"));
+            tap(button("import"));
+            tap(button("options"));
+            tap(button("launch"));
+        } finally {
+            Gdx.app = realApplication;
+        }
+        frames(60);
+        assertEquals(GoalType.microcontrol, gc().objectsLayer.goalManager.goalType);
+        assertEquals(0, gc().speedManager.getSpeed());
+        SwatMember member = gc().objectsLayer.unitsManager.swatList.get(0);
+        tapWorld(member.viewPosition.center);
+        frames(60);
+        assertTrue(member.isCurrentlySelected());
+        tapCell(gc().objectsLayer.cellField.getCell(9, 6));
+        assertEquals(1, member.controlPoints.size());
+        tap(Scenes.mechanicsOverlay.playPauseButton);
+        assertFalse(member.isCurrentlySelected());
+        frames(5);
+        tapCell(gc().objectsLayer.cellField.getCell(9, 7));
+        assertEquals(0, gc().speedManager.getSpeed());
+        tap(Scenes.mechanicsOverlay.playPauseButton);
+        runUntilResults(true);
+    }
+
+
+    @Test
+    public void overlayPausesPlaysAndShowsStatisticsAndHelp() {
+        tap(Scenes.mainMenu.playButton);
+        tap(Scenes.mechanicsOverlay.playPauseButton);
+        assertEquals(0, gc().speedManager.getSpeed());
+        Unit swat = gc().objectsLayer.unitsManager.swatList.get(0);
+        PointYio start = new PointYio();
+        start.setBy(swat.viewPosition.center);
+        tapCell(gc().objectsLayer.cellField.getCell(4, 10));
+        frames(120);
+        assertEquals(0, start.distanceTo(swat.viewPosition.center), 0.001);
+        tap(Scenes.mechanicsOverlay.playPauseButton);
+        assertEquals(1, gc().speedManager.getSpeed());
+        frames(120);
+        assertTrue(start.distanceTo(swat.viewPosition.center) > 0);
+
+        tap(element("info"));
+        assertTrue(Scenes.inGameStatistics.isCurrentlyVisible());
+        tap(element("help"));
+        assertTrue(Scenes.inGameHelpTopics.isCurrentlyVisible());
+        CustomizableListYio list = (CustomizableListYio) element("grenades_list");
+        assertEquals(3, list.items.size());
+        tapItem(list.items.get(1));
+        assertTrue(Scenes.shortInGameDescription.isCurrentlyVisible());
+        pressBack();
+        assertTrue(Scenes.inGameHelpTopics.isCurrentlyVisible());
+    }
+
+
+    @Test
+    public void pauseMenuResumesRestartsAndExits() {
+        tap(Scenes.mainMenu.playButton);
+        pressBack();
+        assertTrue(Scenes.pauseMenu.isCurrentlyVisible());
+        assertTrue(game.gamePaused);
+        pressBack();
+        assertTrue(Scenes.gameOverlay.isCurrentlyVisible());
+        assertFalse(game.gamePaused);
+
+        tap(element("pause_menu"));
+        assertFalse(visible("open_in_editor"));
+        tap(button("restart"));
+        tap(button("no"));
+        assertTrue(Scenes.pauseMenu.isCurrentlyVisible());
+        Object oldUnits = units().get(0);
+        tap(button("restart"));
+        tap(button("yes"));
+        assertTrue(Scenes.gameOverlay.isCurrentlyVisible());
+        assertFalse(game.gamePaused);
+        assertEquals("1", GameRules.currentCampaignLevelIndex);
+        assertTrue(units().get(0) != oldUnits);
+
+        tap(element("pause_menu"));
+        tap(button("exit"));
+        assertTrue(Scenes.campaign.isCurrentlyVisible());
+    }
+
+
     private void closeMessage(String key) {
         awaitScript(Scenes.messageDialog);
         assertEquals(text(key).replace("#", " "), messageText());
@@ -245,47 +345,6 @@ public class MatchJobsTest extends GameTestBase {
     }
 
 
-    @Test
-    public void microControlLevelRunsToEveryoneSurrendered() {
-        Application realApplication = Gdx.app;
-        String code = LevelStorage.getInstance().getLevel("1").getLevelCode().replace("#goal_manager:null", "#goal_manager:microcontrol");
-        Clipboard clipboard = new Clipboard() {
-            public boolean hasContents() { return true; }
-            public String getContents() { return code; }
-            public void setContents(String contents) { }
-        };
-        Gdx.app = (Application) Proxy.newProxyInstance(Application.class.getClassLoader(), new Class[]{Application.class},
-                (proxy, method, args) -> method.getName().equals("getClipboard") ? clipboard : method.invoke(realApplication, args));
-        try {
-            tap(Scenes.mainMenu.playButton);
-            restart();
-            tap(Scenes.mainMenu.playButton);
-            tap(button("editor"));
-            tap(button("import"));
-            tap(button("options"));
-            tap(button("launch"));
-        } finally {
-            Gdx.app = realApplication;
-        }
-        frames(60);
-        assertEquals(GoalType.microcontrol, gc().objectsLayer.goalManager.goalType);
-        assertEquals(0, gc().speedManager.getSpeed());
-        SwatMember member = gc().objectsLayer.unitsManager.swatList.get(0);
-        tapWorld(member.viewPosition.center);
-        frames(60);
-        assertTrue(member.isCurrentlySelected());
-        tapCell(gc().objectsLayer.cellField.getCell(9, 6));
-        assertEquals(1, member.controlPoints.size());
-        tap(Scenes.mechanicsOverlay.playPauseButton);
-        assertFalse(member.isCurrentlySelected());
-        frames(5);
-        tapCell(gc().objectsLayer.cellField.getCell(9, 7));
-        assertEquals(0, gc().speedManager.getSpeed());
-        tap(Scenes.mechanicsOverlay.playPauseButton);
-        runUntilResults(true);
-    }
-
-
     private void closeMessages() {
         for (int i = 0; i < 50 && (gc().scriptManager.hasSomeAliveScripts() || Scenes.messageDialog.isCurrentlyVisible()); i++) {
             if (Scenes.messageDialog.isCurrentlyVisible()) pressBack();
@@ -296,7 +355,10 @@ public class MatchJobsTest extends GameTestBase {
 
     private void walkSquadTo(int x, int y) {
         gc().objectsLayer.unitsManager.teamPositionManager.sendAllSelectedSwatToCell(gc().objectsLayer.cellField.getCell(x, y));
-        frames(600);
+        frames(60);
+        for (int i = 0; i < 3000 && gc().objectsLayer.unitsManager.areControlledByPlayerUnitsMoving(); i++) {
+            game.render();
+        }
     }
 
 
@@ -330,62 +392,6 @@ public class MatchJobsTest extends GameTestBase {
         } catch (AssertionError e) {
             return false;
         }
-    }
-
-
-    @Test
-    public void pauseMenuResumesRestartsAndExits() {
-        tap(Scenes.mainMenu.playButton);
-        pressBack();
-        assertTrue(Scenes.pauseMenu.isCurrentlyVisible());
-        assertTrue(game.gamePaused);
-        pressBack();
-        assertTrue(Scenes.gameOverlay.isCurrentlyVisible());
-        assertFalse(game.gamePaused);
-
-        tap(element("pause_menu"));
-        tap(button("restart"));
-        tap(button("no"));
-        assertTrue(Scenes.pauseMenu.isCurrentlyVisible());
-        Object oldUnits = units().get(0);
-        tap(button("restart"));
-        tap(button("yes"));
-        assertTrue(Scenes.gameOverlay.isCurrentlyVisible());
-        assertFalse(game.gamePaused);
-        assertEquals("1", GameRules.currentCampaignLevelIndex);
-        assertTrue(units().get(0) != oldUnits);
-
-        tap(element("pause_menu"));
-        tap(button("exit"));
-        assertTrue(Scenes.campaign.isCurrentlyVisible());
-    }
-
-    @Test
-    public void overlayPausesPlaysAndShowsStatisticsAndHelp() {
-        tap(Scenes.mainMenu.playButton);
-        tap(Scenes.mechanicsOverlay.playPauseButton);
-        assertEquals(0, gc().speedManager.getSpeed());
-        Unit swat = gc().objectsLayer.unitsManager.swatList.get(0);
-        PointYio start = new PointYio();
-        start.setBy(swat.viewPosition.center);
-        tapCell(gc().objectsLayer.cellField.getCell(4, 10));
-        frames(120);
-        assertEquals(0, start.distanceTo(swat.viewPosition.center), 0.001);
-        tap(Scenes.mechanicsOverlay.playPauseButton);
-        assertEquals(1, gc().speedManager.getSpeed());
-        frames(120);
-        assertTrue(start.distanceTo(swat.viewPosition.center) > 0);
-
-        tap(element("info"));
-        assertTrue(Scenes.inGameStatistics.isCurrentlyVisible());
-        tap(element("help"));
-        assertTrue(Scenes.inGameHelpTopics.isCurrentlyVisible());
-        CustomizableListYio list = (CustomizableListYio) element("grenades_list");
-        assertEquals(3, list.items.size());
-        tapItem(list.items.get(1));
-        assertTrue(Scenes.shortInGameDescription.isCurrentlyVisible());
-        pressBack();
-        assertTrue(Scenes.inGameHelpTopics.isCurrentlyVisible());
     }
 
 
@@ -439,7 +445,7 @@ public class MatchJobsTest extends GameTestBase {
     }
 
 
-    private java.util.ArrayList<yio.tro.vodobanka.game.gameplay.units.Unit> units() {
+    private java.util.ArrayList<Unit> units() {
         return gc().objectsLayer.unitsManager.units;
     }
 
