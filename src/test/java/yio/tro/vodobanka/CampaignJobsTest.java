@@ -304,17 +304,4 @@ public class CampaignJobsTest extends GameTestBase {
         }
         throw new AssertionError("no difficulty item " + difficulty);
     }
-
-
-    private ButtonYio button(String key) {
-        String text = LanguagesManager.getInstance().getString(key);
-        for (InterfaceElement element : game.menuControllerYio.getVisibleElements()) {
-            if (!(element instanceof ButtonYio)) continue;
-            if (!element.getFactor().isInAppearState()) continue;
-            for (RenderableTextYio line : ((ButtonYio) element).textLines) {
-                if (line.string.equals(text)) return (ButtonYio) element;
-            }
-        }
-        throw new AssertionError("no button " + key);
-    }
 }

@@ -663,11 +663,6 @@ public class EditorJobsTest extends GameTestBase {
     }
 
 
-    private void tapItem(AbstractCustomListItem item) {
-        tap(item.viewPosition.x + item.viewPosition.width / 2, item.viewPosition.y + item.viewPosition.height / 2);
-    }
-
-
     private GameController gc() {
         return game.gameController;
     }
@@ -678,7 +673,8 @@ public class EditorJobsTest extends GameTestBase {
     }
 
 
-    private ButtonYio button(String key) {
+    @Override
+    protected ButtonYio button(String key) {
         String text = LanguagesManager.getInstance().getString(key);
         for (InterfaceElement element : game.menuControllerYio.getVisibleElements()) {
             if (!(element instanceof ButtonYio)) continue;

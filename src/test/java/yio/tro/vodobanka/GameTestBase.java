@@ -15,7 +15,11 @@ import org.junit.Before;
 import java.lang.reflect.Proxy;
 import java.nio.IntBuffer;
 
+import yio.tro.vodobanka.menu.LanguagesManager;
+import yio.tro.vodobanka.menu.elements.ButtonYio;
 import yio.tro.vodobanka.menu.elements.InterfaceElement;
+import yio.tro.vodobanka.menu.elements.customizable_list.AbstractCustomListItem;
+import yio.tro.vodobanka.stuff.RenderableTextYio;
 
 /**
  * Starts the real game in a headless application with a phone-shaped screen and a GL that does
@@ -87,6 +91,24 @@ public abstract class GameTestBase {
 
     protected InterfaceElement element(String key) {
         return game.menuControllerYio.getElement(key);
+    }
+
+
+    protected ButtonYio button(String key) {
+        String text = LanguagesManager.getInstance().getString(key);
+        for (InterfaceElement element : game.menuControllerYio.getVisibleElements()) {
+            if (!(element instanceof ButtonYio)) continue;
+            if (!element.getFactor().isInAppearState()) continue;
+            for (RenderableTextYio line : ((ButtonYio) element).textLines) {
+                if (line.string.equals(text)) return (ButtonYio) element;
+            }
+        }
+        throw new AssertionError("no button " + key);
+    }
+
+
+    protected void tapItem(AbstractCustomListItem item) {
+        tap(item.viewPosition.x + item.viewPosition.width / 2, item.viewPosition.y + item.viewPosition.height / 2);
     }
 
 

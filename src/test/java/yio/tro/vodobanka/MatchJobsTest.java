@@ -440,11 +440,6 @@ public class MatchJobsTest extends GameTestBase {
     }
 
 
-    private void tapItem(AbstractCustomListItem item) {
-        tap(item.viewPosition.x + item.viewPosition.width / 2, item.viewPosition.y + item.viewPosition.height / 2);
-    }
-
-
     private java.util.ArrayList<Unit> units() {
         return gc().objectsLayer.unitsManager.units;
     }
@@ -455,7 +450,8 @@ public class MatchJobsTest extends GameTestBase {
     }
 
 
-    private ButtonYio button(String key) {
+    @Override
+    protected ButtonYio button(String key) {
         String text = LanguagesManager.getInstance().getString(key);
         for (InterfaceElement element : game.menuControllerYio.getVisibleElements()) {
             if (!(element instanceof ButtonYio)) continue;

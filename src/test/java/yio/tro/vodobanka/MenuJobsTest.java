@@ -412,22 +412,4 @@ public class MenuJobsTest extends GameTestBase {
         }
         throw new AssertionError("no visible " + type.getSimpleName());
     }
-
-
-    private void tapItem(AbstractCustomListItem item) {
-        tap(item.viewPosition.x + item.viewPosition.width / 2, item.viewPosition.y + item.viewPosition.height / 2);
-    }
-
-
-    private ButtonYio button(String key) {
-        String text = LanguagesManager.getInstance().getString(key);
-        for (InterfaceElement element : game.menuControllerYio.getVisibleElements()) {
-            if (!(element instanceof ButtonYio)) continue;
-            if (!element.getFactor().isInAppearState()) continue;
-            for (RenderableTextYio line : ((ButtonYio) element).textLines) {
-                if (line.string.equals(text)) return (ButtonYio) element;
-            }
-        }
-        throw new AssertionError("no button " + key);
-    }
 }

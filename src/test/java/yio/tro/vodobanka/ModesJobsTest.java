@@ -386,30 +386,12 @@ public class ModesJobsTest extends GameTestBase {
     }
 
 
-    private void tapItem(AbstractCustomListItem item) {
-        tap(item.viewPosition.x + item.viewPosition.width / 2, item.viewPosition.y + item.viewPosition.height / 2);
-    }
-
-
     private ButtonYio buttonStartingWith(String key) {
         String text = LanguagesManager.getInstance().getString(key);
         for (InterfaceElement element : game.menuControllerYio.getVisibleElements()) {
             if (!(element instanceof ButtonYio)) continue;
             ButtonYio buttonYio = (ButtonYio) element;
             if (!buttonYio.textLines.isEmpty() && buttonYio.textLines.get(0).string.startsWith(text)) return buttonYio;
-        }
-        throw new AssertionError("no button " + key);
-    }
-
-
-    private ButtonYio button(String key) {
-        String text = LanguagesManager.getInstance().getString(key);
-        for (InterfaceElement element : game.menuControllerYio.getVisibleElements()) {
-            if (!(element instanceof ButtonYio)) continue;
-            if (!element.getFactor().isInAppearState()) continue;
-            for (RenderableTextYio line : ((ButtonYio) element).textLines) {
-                if (line.string.equals(text)) return (ButtonYio) element;
-            }
         }
         throw new AssertionError("no button " + key);
     }
