@@ -242,6 +242,10 @@ public class MatchJobsTest extends GameTestBase {
         assertEquals(1, gc().speedManager.getSpeed());
         frames(120);
         assertTrue(start.distanceTo(swat.viewPosition.center) > 0);
+        tap(element("fast_forward"));
+        assertEquals(3, gc().speedManager.getSpeed());
+        tap(element("fast_forward"));
+        assertEquals(1, gc().speedManager.getSpeed());
 
         tap(element("info"));
         assertTrue(Scenes.inGameStatistics.isCurrentlyVisible());

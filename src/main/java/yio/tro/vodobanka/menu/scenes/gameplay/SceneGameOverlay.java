@@ -10,9 +10,9 @@ import yio.tro.vodobanka.menu.scenes.Scenes;
 import yio.tro.vodobanka.stuff.GraphicsYio;
 
 /**
- * Base scene of a running match: the pause button (also the back key), with the in-game scenes of
- * the match opened on top of it each time it is created. It sets no background, so the level
- * stays visible.
+ * Base scene of a running match: the pause button (also the back key) and fast-forward, with the
+ * in-game scenes of the match opened on top of it each time it is created. It sets no background,
+ * so the level stays visible.
  */
 public class SceneGameOverlay extends SceneYio {
 
@@ -31,6 +31,30 @@ public class SceneGameOverlay extends SceneYio {
                 .setKey("pause_menu");
         pauseButton.setSelectionTexture(getSelectionTexture());
         pauseButton.tagAsBackButton();
+    }
+
+
+    private void createFastForwardButton() {
+        ButtonYio fastForwardButton = (ButtonYio) uiFactory.getButton()
+                .setSize(GraphicsYio.convertToWidth(0.05))
+                .alignRight(0.1)
+                .alignTop()
+                .setTouchOffset(0.05)
+                .setTextureRegion(getTextureFromAtlas("play_icon.png"))
+                .setIgnoreResumePause(true)
+                .setReaction(getFastForwardReaction())
+                .setKey("fast_forward");
+        fastForwardButton.setSelectionTexture(getSelectionTexture());
+    }
+
+
+    private Reaction getFastForwardReaction() {
+        return new Reaction() {
+            @Override
+            protected void reaction() {
+                getGameController().speedManager.onFastForwardButtonPressed();
+            }
+        };
     }
 
 
@@ -75,6 +99,7 @@ public class SceneGameOverlay extends SceneYio {
     @Override
     protected void initialize() {
         createPauseButton();
+        createFastForwardButton();
     }
 
 
