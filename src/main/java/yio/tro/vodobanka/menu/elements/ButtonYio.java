@@ -17,27 +17,24 @@ import yio.tro.vodobanka.menu.menu_renders.RenderInterfaceElement;
 import yio.tro.vodobanka.stuff.GraphicsYio;
 import yio.tro.vodobanka.stuff.PointYio;
 import yio.tro.vodobanka.stuff.RenderableTextYio;
-import yio.tro.vodobanka.stuff.SelectionEngineYio;
 
 /**
  * A rectangle that shows a texture or a background with lines of text, and runs its reaction when
  * clicked. Without a reaction it serves as a label or a panel that takes the touches over it.
  */
-public class ButtonYio extends InterfaceElement<ButtonYio> {
+public class ButtonYio extends AbstractButtonYio<ButtonYio> {
 
     public BitmapFont font;
     public ArrayList<RenderableTextYio> textLines;
     private ArrayList<PointYio> textDeltas;
     public TextureRegion textureRegion;
     public TextureRegion selectionTexture;
-    public SelectionEngineYio selectionEngineYio;
     public int groundIndex;
     public boolean backgroundEnabled;
     public boolean border;
     public boolean renderable;
     boolean silentReactionMode;
     boolean titleMode;
-    boolean touched;
 
 
     public ButtonYio(MenuControllerYio menuControllerYio, int id) {
@@ -47,14 +44,12 @@ public class ButtonYio extends InterfaceElement<ButtonYio> {
         textDeltas = new ArrayList<>();
         textureRegion = null;
         selectionTexture = null;
-        selectionEngineYio = new SelectionEngineYio();
         groundIndex = GroundIndex.BUTTON_WHITE;
         backgroundEnabled = true;
         border = true;
         renderable = true;
         silentReactionMode = false;
         titleMode = false;
-        touched = false;
     }
 
 
@@ -285,53 +280,18 @@ public class ButtonYio extends InterfaceElement<ButtonYio> {
     public void move() {
         updateViewPosition();
         moveTextLines();
-        if (!touched) {
-            selectionEngineYio.move();
-        }
+        moveSelection();
     }
 
 
     @Override
-    public void onAppear() {
-        touched = false;
+    protected boolean isSelectable() {
+        return reaction != null;
     }
 
 
     @Override
-    public void onDestroy() {
-        touched = false;
-    }
-
-
-    @Override
-    public boolean touchDown() {
-        touched = isTouched(currentTouch);
-        if (!touched) return false;
-        if (reaction != null) {
-            selectionEngineYio.select();
-        }
-        return true;
-    }
-
-
-    @Override
-    public boolean touchDrag() {
-        return touched;
-    }
-
-
-    @Override
-    public boolean touchUp() {
-        if (!touched) return false;
-        touched = false;
-        if (isClicked() && isTouched(currentTouch)) {
-            onClick();
-        }
-        return true;
-    }
-
-
-    private void onClick() {
+    protected void onClick() {
         if (reaction == null) return;
         if (!silentReactionMode) {
             SoundManager.playSound(SoundType.button);

@@ -10,19 +10,16 @@ import yio.tro.vodobanka.menu.menu_renders.RenderInterfaceElement;
 import yio.tro.vodobanka.stuff.GraphicsYio;
 import yio.tro.vodobanka.stuff.RectangleYio;
 import yio.tro.vodobanka.stuff.RenderableTextYio;
-import yio.tro.vodobanka.stuff.SelectionEngineYio;
 
 /**
  * A row with a name on the left and a box on the right; a click toggles the box and then runs the
  * reaction, if there is one. Put into a parent, the row spans most of the parent's width.
  */
-public class CheckButtonYio extends InterfaceElement<CheckButtonYio> {
+public class CheckButtonYio extends AbstractButtonYio<CheckButtonYio> {
 
     public RenderableTextYio title;
     public RectangleYio checkSquare;
-    public SelectionEngineYio selectionEngineYio;
     boolean checked;
-    boolean touched;
 
 
     public CheckButtonYio(MenuControllerYio menuControllerYio, int id) {
@@ -30,9 +27,7 @@ public class CheckButtonYio extends InterfaceElement<CheckButtonYio> {
         title = new RenderableTextYio();
         title.setFont(Fonts.gameFont);
         checkSquare = new RectangleYio();
-        selectionEngineYio = new SelectionEngineYio();
         checked = false;
-        touched = false;
         setSize(0.8, 0.06);
     }
 
@@ -107,51 +102,12 @@ public class CheckButtonYio extends InterfaceElement<CheckButtonYio> {
         updateViewPosition();
         updateCheckSquare();
         updateTitlePosition();
-        if (!touched) {
-            selectionEngineYio.move();
-        }
+        moveSelection();
     }
 
 
     @Override
-    public void onAppear() {
-        touched = false;
-    }
-
-
-    @Override
-    public void onDestroy() {
-        touched = false;
-    }
-
-
-    @Override
-    public boolean touchDown() {
-        touched = isTouched(currentTouch);
-        if (!touched) return false;
-        selectionEngineYio.select();
-        return true;
-    }
-
-
-    @Override
-    public boolean touchDrag() {
-        return touched;
-    }
-
-
-    @Override
-    public boolean touchUp() {
-        if (!touched) return false;
-        touched = false;
-        if (isClicked() && isTouched(currentTouch)) {
-            onClick();
-        }
-        return true;
-    }
-
-
-    private void onClick() {
+    protected void onClick() {
         SoundManager.playSound(SoundType.button);
         checked = !checked;
         readyToPerformAction = true;

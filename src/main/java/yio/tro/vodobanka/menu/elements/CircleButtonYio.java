@@ -10,26 +10,21 @@ import yio.tro.vodobanka.menu.menu_renders.MenuRenders;
 import yio.tro.vodobanka.menu.menu_renders.RenderInterfaceElement;
 import yio.tro.vodobanka.stuff.CircleYio;
 import yio.tro.vodobanka.stuff.GraphicsYio;
-import yio.tro.vodobanka.stuff.SelectionEngineYio;
 
 /**
  * A round icon button. The circle is inscribed in the element's rectangle; the touch area is that
  * rectangle widened by the touch offset.
  */
-public class CircleButtonYio extends InterfaceElement<CircleButtonYio> {
+public class CircleButtonYio extends AbstractButtonYio<CircleButtonYio> {
 
     public CircleYio viewCircle;
     public TextureRegion textureRegion;
-    public SelectionEngineYio selectionEngineYio;
-    boolean touched;
 
 
     public CircleButtonYio(MenuControllerYio menuControllerYio, int id) {
         super(menuControllerYio, id);
         viewCircle = new CircleYio();
         textureRegion = null;
-        selectionEngineYio = new SelectionEngineYio();
-        touched = false;
     }
 
 
@@ -69,51 +64,12 @@ public class CircleButtonYio extends InterfaceElement<CircleButtonYio> {
     public void move() {
         updateViewPosition();
         updateViewCircle();
-        if (!touched) {
-            selectionEngineYio.move();
-        }
+        moveSelection();
     }
 
 
     @Override
-    public void onAppear() {
-        touched = false;
-    }
-
-
-    @Override
-    public void onDestroy() {
-        touched = false;
-    }
-
-
-    @Override
-    public boolean touchDown() {
-        touched = isTouched(currentTouch);
-        if (!touched) return false;
-        selectionEngineYio.select();
-        return true;
-    }
-
-
-    @Override
-    public boolean touchDrag() {
-        return touched;
-    }
-
-
-    @Override
-    public boolean touchUp() {
-        if (!touched) return false;
-        touched = false;
-        if (isClicked() && isTouched(currentTouch)) {
-            onClick();
-        }
-        return true;
-    }
-
-
-    private void onClick() {
+    protected void onClick() {
         if (reaction == null) return;
         SoundManager.playSound(SoundType.button);
         readyToPerformAction = true;
