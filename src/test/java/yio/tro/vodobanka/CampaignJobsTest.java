@@ -13,7 +13,6 @@ import yio.tro.vodobanka.game.campaign.LevelStorage;
 import yio.tro.vodobanka.game.gameplay.CampaignDifficultyManager;
 import yio.tro.vodobanka.game.gameplay.units.Unit;
 import yio.tro.vodobanka.game.gameplay.units.state.UnitStateType;
-import yio.tro.vodobanka.menu.LanguagesManager;
 import yio.tro.vodobanka.menu.elements.ButtonYio;
 import yio.tro.vodobanka.menu.elements.InterfaceElement;
 import yio.tro.vodobanka.menu.elements.LabelElement;
@@ -25,7 +24,6 @@ import yio.tro.vodobanka.menu.elements.customizable_list.AbstractCustomListItem;
 import yio.tro.vodobanka.menu.elements.customizable_list.CustomizableListYio;
 import yio.tro.vodobanka.menu.scenes.SceneYio;
 import yio.tro.vodobanka.menu.scenes.Scenes;
-import yio.tro.vodobanka.stuff.RenderableTextYio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -34,7 +34,6 @@ import yio.tro.vodobanka.game.gameplay.units.Unit;
 import yio.tro.vodobanka.game.gameplay.units.UnitType;
 import yio.tro.vodobanka.game.gameplay.units.WeaponType;
 import yio.tro.vodobanka.game.scripts.ScriptType;
-import yio.tro.vodobanka.game.touch_modes.TouchMode;
 import yio.tro.vodobanka.menu.LanguagesManager;
 import yio.tro.vodobanka.menu.elements.ButtonYio;
 import yio.tro.vodobanka.menu.elements.InterfaceElement;

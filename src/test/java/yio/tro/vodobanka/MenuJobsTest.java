@@ -33,7 +33,6 @@ import yio.tro.vodobanka.menu.LanguagesManager;
 import yio.tro.vodobanka.menu.elements.ButtonYio;
 import yio.tro.vodobanka.menu.elements.CheckButtonYio;
 import yio.tro.vodobanka.menu.elements.InterfaceElement;
-import yio.tro.vodobanka.menu.elements.customizable_list.AbstractCustomListItem;
 import yio.tro.vodobanka.menu.elements.customizable_list.CustomizableListYio;
 import yio.tro.vodobanka.menu.elements.customizable_list.ScrollListItem;
 import yio.tro.vodobanka.menu.elements.slider.SliderYio;
