@@ -123,18 +123,14 @@ public class MatchJobsTest extends GameTestBase {
         assertEquals(1, Scenes.investigation.cluesPanelElement.visualTextContainer.textList.size());
         assertTrue(Scenes.investigation.suspectsList.items.size() > 1);
         pressBack();
-        for (int pass = 0; pass < 10 && !im.foundRightSuspect; pass++) {
-            frames(300);
+        // Any suspect may be the culprit: the spy tours the base out of the mafia boss's sight
+        // and names each suspect he can see.
+        int[][] route = {{15, 14}, {5, 16}, {10, 26}, {1, 15}, {2, 9}, {5, 4}};
+        for (int[] stop : route) {
+            if (!im.foundRightSuspect) walkSquadTo(stop[0], stop[1]);
             for (Unit suspect : new java.util.ArrayList<>(units())) {
-                if (suspect.type != UnitType.suspect || im.foundRightSuspect) continue;
-                if (suspect.characterization.taggedAsClean) continue;
-                if (suspect.currentCell.isCoveredByFog()) {
-                    Unit boss = unit(UnitType.mafia_boss);
-                    if (pass > 2 && (boss == null || boss.currentCell.room != suspect.currentCell.room)) {
-                        walkSquadTo(suspect.currentCell.x, suspect.currentCell.y);
-                    }
-                    continue;
-                }
+                if (suspect.type != UnitType.suspect || suspect.characterization.taggedAsClean) continue;
+                if (suspect.currentCell.isCoveredByFog() || im.foundRightSuspect) continue;
                 for (int i = 0; i < 600 && (suspect.isWalking() || Scenes.notification.isCurrentlyVisible()); i++) {
                     game.render();
                 }
@@ -433,8 +429,10 @@ public class MatchJobsTest extends GameTestBase {
             v.set(point.x, point.y, 0);
             game.gameView.orthoCam.project(v);
             if (v.x > 30 && v.x < WIDTH - 30 && v.y > 150 && v.y < HEIGHT - 100) break;
+            float zoom = game.gameView.orthoCam.zoom;
             game.scrolled(0, 1);
             frames(30);
+            if (game.gameView.orthoCam.zoom == zoom) break;
         }
         int x = (int) v.x, y = HEIGHT - (int) v.y;
         game.touchDown(x, y, 0, 0);
