@@ -289,6 +289,19 @@ public class MatchJobsTest extends GameTestBase {
     }
 
 
+    @Test
+    public void scriptMessageLinesFitTheScreen() {
+        openUserLevel("UlevMiCasita");
+        awaitScript(Scenes.messageDialog);
+        for (InterfaceElement element : game.menuControllerYio.getVisibleElements()) {
+            if (!(element instanceof LightBottomPanelElement)) continue;
+            for (yio.tro.vodobanka.stuff.RenderableTextYio line : ((ButtonYio) element).textLines) {
+                assertTrue(line.string, line.width < element.getPosition().width);
+            }
+        }
+    }
+
+
     private void closeMessage(String key) {
         awaitScript(Scenes.messageDialog);
         assertEquals(text(key).replace("#", " "), messageText());

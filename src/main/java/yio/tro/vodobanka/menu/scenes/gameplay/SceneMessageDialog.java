@@ -106,6 +106,7 @@ public class SceneMessageDialog extends ModalSceneYio {
     @Override
     protected void initialize() {
         createDefaultLabel(0.3);
+        defaultLabel.setFont(Fonts.gameFont);
 
         createCloseButton();
 
