@@ -167,9 +167,9 @@ public class MatchJobsTest extends GameTestBase {
         assertTrue(Scenes.contextMenu.isCurrentlyVisible());
         followFinger(ForefingerModeType.ui_tag);
         assertTrue(Scenes.stormPanel.isCurrentlyVisible());
-        followFinger(ForefingerModeType.ui_tag);
+        followFinger("flash_grenade");
         followFinger(ForefingerModeType.cell);
-        followFinger(ForefingerModeType.ui_tag);
+        followFinger("come_in");
         followFinger(ForefingerModeType.ui_tag);
         closeMessage("t2_finish");
         awaitText("desc_flash_grenade");
@@ -183,6 +183,27 @@ public class MatchJobsTest extends GameTestBase {
         closeMessage("t3_grenades");
         awaitText("desc_stun_grenade");
         awaitText("desc_smoke_grenade");
+
+        killAll(UnitType.suspect);
+        killAll(UnitType.civilian);
+        runUntilResults(true);
+        tap(button("next"));
+        assertEquals("7", GameRules.currentCampaignLevelIndex);
+        closeMessage("t7_hello");
+        closeMessage("t7_scout");
+        followFinger(ForefingerModeType.cell);
+        followFinger(ForefingerModeType.ui_tag);
+        closeMessage("t7_finish");
+        followFinger(ForefingerModeType.cell);
+        followFinger(ForefingerModeType.ui_tag);
+        followFinger("flash_grenade");
+        followFinger(ForefingerModeType.cell);
+        followFinger("check_spot");
+        followFinger(ForefingerModeType.cell);
+        followFinger("come_in");
+        followFinger(ForefingerModeType.ui_tag);
+        frames(60);
+        assertFalse(gc().scriptManager.hasSomeAliveScripts() || Scenes.forefinger.isCurrentlyVisible());
     }
 
 
@@ -314,6 +335,21 @@ public class MatchJobsTest extends GameTestBase {
         ForefingerElement finger = Scenes.forefinger.forefinger;
         assertEquals(mode, finger.mode);
         tap(finger.targetCircle.center.x, finger.targetCircle.center.y);
+    }
+
+
+    /**
+     * The finger points at the storm list's item, holds a tap on another item and lets the item's
+     * own tap through.
+     */
+    private void followFinger(String itemKey) {
+        awaitScript(Scenes.forefinger);
+        CustomizableListYio list = (CustomizableListYio) element("storm_list");
+        AbstractCustomListItem item = list.getItem(itemKey);
+        assertTrue(item.viewPosition.isPointInside(Scenes.forefinger.forefinger.targetCircle.center));
+        tapItem(list.items.get(list.items.get(0) == item ? 1 : 0));
+        assertTrue(Scenes.forefinger.forefinger.getFactor().isInAppearState() && Scenes.stormPanel.isCurrentlyVisible());
+        followFinger(ForefingerModeType.ui_tag);
     }
 
 

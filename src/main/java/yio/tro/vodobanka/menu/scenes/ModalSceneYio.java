@@ -34,7 +34,10 @@ public abstract class ModalSceneYio extends SceneYio {
 
     @Override
     protected void destroyOtherElements() {
-        // modal scenes keep the others, and lie over them even if their scene was built later
+        // modal scenes keep the others, and lie over them even if their scene was built later;
+        // one already on screen (its elements shown, whatever its own isCurrentlyVisible says)
+        // keeps its place under what came after it, such as the forefinger
+        if (super.isCurrentlyVisible()) return;
         menuControllerYio.forceElementsToTop(localElements);
     }
 

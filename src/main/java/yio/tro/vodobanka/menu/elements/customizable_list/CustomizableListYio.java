@@ -11,6 +11,7 @@ import yio.tro.vodobanka.menu.menu_renders.RenderInterfaceElement;
 import yio.tro.vodobanka.menu.reactions.Reaction;
 import yio.tro.vodobanka.stuff.GraphicsYio;
 import yio.tro.vodobanka.stuff.LongTapDetector;
+import yio.tro.vodobanka.stuff.PointYio;
 import yio.tro.vodobanka.stuff.RectangleYio;
 import yio.tro.vodobanka.stuff.scroll_engine.ScrollEngineYio;
 
@@ -368,6 +369,26 @@ public class CustomizableListYio extends InterfaceElement<CustomizableListYio> {
         }
         scrollEngineYio.hardCorrection();
         return true;
+    }
+
+
+    /**
+     * A tag is the key of an item: the forefinger points at that item and lets only it be tapped.
+     */
+    @Override
+    public PointYio getTagPosition(String tag) {
+        AbstractCustomListItem item = getItem(tag);
+        if (item == null) return super.getTagPosition(tag);
+        tempPoint.set(item.viewPosition.x + item.viewPosition.width / 2, item.viewPosition.y + item.viewPosition.height / 2);
+        return tempPoint;
+    }
+
+
+    @Override
+    public boolean isTagTouched(String tag, PointYio touchPoint) {
+        AbstractCustomListItem item = getItem(tag);
+        if (item == null) return super.isTagTouched(tag, touchPoint);
+        return item.isTouched(touchPoint);
     }
 
 
