@@ -526,14 +526,6 @@ public class EditorJobsTest extends GameTestBase {
     }
 
 
-    private InterfaceElement visible(Class<?> type) {
-        for (InterfaceElement e : game.menuControllerYio.getVisibleElements()) {
-            if (type.isInstance(e)) return e;
-        }
-        throw new AssertionError("no visible " + type.getSimpleName());
-    }
-
-
     private ButtonYio selectionButton(int index) {
         java.util.ArrayList<ButtonYio> buttons = new java.util.ArrayList<>();
         for (InterfaceElement e : game.menuControllerYio.getVisibleElements()) {

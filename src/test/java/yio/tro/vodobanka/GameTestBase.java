@@ -168,4 +168,12 @@ public abstract class GameTestBase {
             return new Graphics.DisplayMode(WIDTH, HEIGHT, 60, 32) {};
         }
     }
+
+
+    protected <T extends InterfaceElement> T visible(Class<T> type) {
+        for (InterfaceElement element : game.menuControllerYio.getVisibleElements()) {
+            if (type.isInstance(element)) return type.cast(element);
+        }
+        throw new AssertionError("no visible " + type.getSimpleName());
+    }
 }

@@ -25,6 +25,7 @@ import yio.tro.vodobanka.game.gameplay.units.UnitType;
 import yio.tro.vodobanka.menu.LanguagesManager;
 import yio.tro.vodobanka.menu.elements.ButtonYio;
 import yio.tro.vodobanka.menu.elements.InterfaceElement;
+import yio.tro.vodobanka.menu.elements.LabelElement;
 import yio.tro.vodobanka.menu.elements.customizable_list.AbstractCustomListItem;
 import yio.tro.vodobanka.menu.elements.customizable_list.CustomizableListYio;
 import yio.tro.vodobanka.menu.elements.customizable_list.UlevListItem;
@@ -270,8 +271,13 @@ public class MatchJobsTest extends GameTestBase {
         assertTrue(Scenes.inGameHelpTopics.isCurrentlyVisible());
         CustomizableListYio list = (CustomizableListYio) element("grenades_list");
         assertEquals(3, list.items.size());
-        tapItem(list.items.get(1));
+        tapItem(list.items.get(2));
         assertTrue(Scenes.shortInGameDescription.isCurrentlyVisible());
+        LabelElement title = visible(LabelElement.class);
+        assertEquals(text("wait_for_signal"), title.title.string);
+        for (yio.tro.vodobanka.stuff.RenderableTextYio line : visible(LightBottomPanelElement.class).textLines) {
+            if (line.string.length() > 0) assertTrue(line.string, line.position.y < title.title.position.y - title.title.height);
+        }
         pressBack();
         assertTrue(Scenes.inGameHelpTopics.isCurrentlyVisible());
     }
@@ -331,7 +337,7 @@ public class MatchJobsTest extends GameTestBase {
 
 
     private void awaitText(String key) {
-        String shown = text(key).replace("#", " ");
+        String shown = text(key).replace("#", " ").trim();
         for (int i = 0; i < 3000 && !(Scenes.shortInGameDescription.isCurrentlyVisible() && messageText().contains(shown)); i++) {
             game.render();
         }

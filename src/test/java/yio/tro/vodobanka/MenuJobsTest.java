@@ -403,12 +403,4 @@ public class MenuJobsTest extends GameTestBase {
         }
         return false;
     }
-
-
-    private <T extends InterfaceElement> T visible(Class<T> type) {
-        for (InterfaceElement element : game.menuControllerYio.getVisibleElements()) {
-            if (type.isInstance(element)) return type.cast(element);
-        }
-        throw new AssertionError("no visible " + type.getSimpleName());
-    }
 }
