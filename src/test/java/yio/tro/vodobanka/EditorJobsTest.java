@@ -83,7 +83,7 @@ public class EditorJobsTest extends GameTestBase {
     @Test
     public void lobbyCreatesLoadsAndImportsLevels() {
         openLobby();
-        SliderYio slider = (SliderYio) visible(SliderYio.class);
+        SliderYio slider = visible(SliderYio.class);
         tap(slider.viewPosition.x + slider.viewPosition.width - 2, slider.viewPosition.y + 0.3 * slider.viewPosition.height);
         tap(button("create"));
         assertEquals(GameMode.editor, gc().gameMode);
@@ -95,7 +95,7 @@ public class EditorJobsTest extends GameTestBase {
         clipboardContents = "not a level";
         tap(button("import"));
         assertTrue(Scenes.editorLobby.isCurrentlyVisible());
-        assertEquals(LanguagesManager.getInstance().getString("invalid_level_code"), ((NotificationElement) visible(NotificationElement.class)).title.string);
+        assertEquals(LanguagesManager.getInstance().getString("invalid_level_code"), visible(NotificationElement.class).title.string);
 
         String code = null;
         for (AbstractUserLevel level : LevelStorage.getInstance().userLevels) {
@@ -290,7 +290,7 @@ public class EditorJobsTest extends GameTestBase {
         tapItem(list().items.get(EquipmentType.feather_grenade.ordinal()));
         assertTrue(layer().permissionsManager.getPermission(PermissionType.feather_grenade) > 0);
         tapItem(list().items.get(1 + PermissionType.flash_grenade.ordinal()));
-        SliderYio slider = (SliderYio) visible(SliderYio.class);
+        SliderYio slider = visible(SliderYio.class);
         tap(slider.viewPosition.x + slider.viewPosition.width - 2, slider.viewPosition.y + 0.3 * slider.viewPosition.height);
         assertEquals(-1, layer().permissionsManager.getPermission(PermissionType.flash_grenade));
         pressBack();
@@ -385,7 +385,7 @@ public class EditorJobsTest extends GameTestBase {
         Cell c = cellAtScreen(WIDTH / 2, HEIGHT / 2);
         addMark(c);
         saveToNewSlot("Alpha");
-        assertEquals(LanguagesManager.getInstance().getString("saved"), ((NotificationElement) visible(NotificationElement.class)).title.string);
+        assertEquals(LanguagesManager.getInstance().getString("saved"), visible(NotificationElement.class).title.string);
         tap(button("resume"));
         addMark(layer().cellField.getCell(c.x + 1, c.y));
         tap(element("pause_menu"));

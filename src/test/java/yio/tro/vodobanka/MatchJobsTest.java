@@ -171,20 +171,14 @@ public class MatchJobsTest extends GameTestBase {
         closeMessage("t2_finish");
         awaitText("desc_flash_grenade");
 
-        killAll(UnitType.suspect);
-        killAll(UnitType.civilian);
-        runUntilResults(true);
-        tap(button("next"));
+        winAndTapNext();
         assertEquals("3", GameRules.currentCampaignLevelIndex);
         closeMessage("t3_hello");
         closeMessage("t3_grenades");
         awaitText("desc_stun_grenade");
         awaitText("desc_smoke_grenade");
 
-        killAll(UnitType.suspect);
-        killAll(UnitType.civilian);
-        runUntilResults(true);
-        tap(button("next"));
+        winAndTapNext();
         assertEquals("7", GameRules.currentCampaignLevelIndex);
         closeMessage("t7_hello");
         closeMessage("t7_scout");
@@ -322,6 +316,14 @@ public class MatchJobsTest extends GameTestBase {
                 assertTrue(line.string, line.width < element.getPosition().width);
             }
         }
+    }
+
+
+    private void winAndTapNext() {
+        killAll(UnitType.suspect);
+        killAll(UnitType.civilian);
+        runUntilResults(true);
+        tap(button("next"));
     }
 
 
