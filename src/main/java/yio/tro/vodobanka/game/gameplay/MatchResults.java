@@ -12,11 +12,12 @@ public class MatchResults implements SavableYio{
 
 
     public boolean isBetterThan(MatchResults other) {
-        // A success beats a failure. Otherwise a higher difficulty or a higher score wins, and a
-        // tie gives false.
+        // A success beats a failure. Otherwise a higher difficulty wins, then a higher score at
+        // equal difficulty, and a tie gives false.
         if (success && !other.success) return true;
         if (!success && other.success) return false;
         if (difficulty.ordinal() > other.difficulty.ordinal()) return true;
+        if (difficulty.ordinal() < other.difficulty.ordinal()) return false;
         if (score > other.score) return true;
         return false;
     }
