@@ -166,11 +166,11 @@ public class CellField {
 
 
     /**
-     * If every cell is fogged, this falls back to any reachable cell. Otherwise it redraws until
-     * it gets an unfogged cell.
+     * If every reachable cell is fogged, this falls back to any reachable cell. Otherwise it redraws
+     * until it gets an unfogged cell.
      */
     public Cell getRandomNotFoggedCell() {
-        if (!isAtLeastOneCellNotCoveredByFog()) {
+        if (!isAtLeastOneReachableCellNotCoveredByFog()) {
             return getRandomReachableCell();
         }
 
@@ -207,6 +207,14 @@ public class CellField {
 
     public Cell getTopCell(Cell c1, Cell c2) {
         if (c1.y > c2.y) return c1; else return c2;
+    }
+
+
+    private boolean isAtLeastOneReachableCellNotCoveredByFog() {
+        for (Cell cell : activeCells) {
+            if (cell.reachable && !cell.isCoveredByFog()) return true;
+        }
+        return false;
     }
 
 
