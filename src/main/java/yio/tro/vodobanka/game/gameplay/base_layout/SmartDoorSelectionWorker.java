@@ -118,7 +118,7 @@ public class SmartDoorSelectionWorker {
                 if (adjacentCell == null) continue;
                 if (adjacentCell.room == room) continue;
                 if (!cell.isPathClear(i)) continue;
-                if (adjacentCell.room.visited) return true;
+                if (adjacentCell.room != null && adjacentCell.room.visited) return true;
             }
         }
         return false;
