@@ -258,7 +258,7 @@ public class FurniRulesManager {
 
         addWallRequestRule(FurnitureType.stove_1, -1);
 
-        addDoubleConnectionRule(FurnitureType.bed_1, 1, FurnitureType.bed_2, -1);
+        addConnectionRule(FurnitureType.bed_1, 1, FurnitureType.bed_2, -1);
 
         addWallRequestRule(FurnitureType.fridge_1, -1);
 
@@ -284,7 +284,7 @@ public class FurniRulesManager {
         addWallRequestRule(FurnitureType.rubbish_bin_2, 2);
         addWallRequestRule(FurnitureType.rubbish_bin_3, -1);
 
-        addDoubleConnectionRule(FurnitureType.bed_green_1, 1, FurnitureType.bed_green_3, 1);
+        addConnectionRule(FurnitureType.bed_green_1, 1, FurnitureType.bed_green_3, 1);
 
         addDoubleConnectionRule(FurnitureType.sofa_3, 0, FurnitureType.sofa_4, 2);
         addWallRequestRule(FurnitureType.sofa_2, -1);
