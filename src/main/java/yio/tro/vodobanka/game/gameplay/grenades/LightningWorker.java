@@ -57,10 +57,10 @@ public class LightningWorker {
 
         Cell cell = unit.currentCell;
         CellField cellField = objectsLayer.cellField;
-        // A 5x5 cell block bounds the search; 2.5 cells of range never reach farther than two
+        // A 7x7 cell block bounds the search; 2.5 cells of range never reach farther than three
         // cells away.
-        for (int i = cell.x - 2; i <= cell.x + 2; i++) {
-            for (int j = cell.y - 2; j <= cell.y + 2; j++) {
+        for (int i = cell.x - 3; i <= cell.x + 3; i++) {
+            for (int j = cell.y - 3; j <= cell.y + 3; j++) {
                 Cell cell2 = cellField.getCell(i, j);
                 if (cell2 == null) continue;
 
