@@ -275,7 +275,7 @@ public class LightingManager implements AcceleratableYio{
 
     public void clearLightSources() {
         updateAllowed = false;
-        while (lightSources.size() > 1) {
+        while (lightSources.size() > 0) {
             removeLightSource(lightSources.get(0));
         }
         updateAllowed = true;
@@ -320,11 +320,11 @@ public class LightingManager implements AcceleratableYio{
 
 
     /**
-     * True only when no cell's light is below 0.9; a room with no cells counts as dark.
+     * True only when every cell's light is below 0.9; a room with no cells counts as dark.
      */
     public boolean isRoomDark(Room room) {
         for (Cell cell : room.cells) {
-            if (cell.light < 0.9) return false;
+            if (cell.light >= 0.9) return false;
         }
         return true;
     }
