@@ -179,6 +179,7 @@ public class FinishGameManager implements IGameplayManager {
 
         InteractiveGameObject exitPoint = objectsLayer.interactiveObjectsManager.getObject(InteractiveObjectType.exit_point);
         if (exitPoint == null) return;
+        if (exitPoint.cell.room == null) return;
         if (!exitPoint.cell.room.contains(UnitType.swat)) return;
 
         float cs = objectsLayer.cellField.cellSize;
