@@ -94,6 +94,7 @@ public class PermissionsManager implements SavableYio {
 
     public void increasePermission(PermissionType permission) {
         int value = getPermission(permission);
+        if (value < 0) return;
         value++;
         setPermission(permission, value);
     }
