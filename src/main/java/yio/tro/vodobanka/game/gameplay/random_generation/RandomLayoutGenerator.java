@@ -489,6 +489,7 @@ public class RandomLayoutGenerator implements AcceleratableYio{
      * cell.
      */
     private boolean isCellGoodForColumn(Cell cell) {
+        if (!cell.hasRoom()) return false;
         if (cell.room.getMinDimension() < 6) return false;
         CellField cellField = objectsLayer.cellField;
         for(int x = cell.x-1; x <= cell.x+1; x++) {
