@@ -166,7 +166,7 @@ public class GhostInfoManager implements IGameplayManager {
         for (Unit unit : objectsLayer.unitsManager.units) {
             if (!unit.isSwatMember()) continue;
             Room room = unit.currentCell.room;
-            if (room == null) return;
+            if (room == null) continue;
             if (tempRoomList.contains(room)) continue;
 
             tempRoomList.add(room);
@@ -840,6 +840,7 @@ public class GhostInfoManager implements IGameplayManager {
 
 
     void updateScoutCells(Room room) {
+        scoutCells.clear();
         if (room == null) return;
 
         scoutCells.addAll(room.cells);
