@@ -92,8 +92,9 @@ public class SwatMember extends Unit{
 
 
     private Mark findClosestValidMark() {
-        // The current cell must belong to a room, since its marks are read without a null check.
+        // A current cell that belongs to no room has no marks to choose from.
         Room room = currentCell.room;
+        if (room == null) return null;
         ShotsManager shotsManager = unitsManager.objectsLayer.shotsManager;
         Mark bestMark = null;
         double minDistance = 0;
