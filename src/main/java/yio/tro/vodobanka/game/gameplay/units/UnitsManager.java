@@ -860,7 +860,7 @@ public class UnitsManager implements IGameplayManager{
         for (Unit unit : tempUnitList) {
             UnitType unitType = getMaskReplacementType(unit);
             Unit newUnit = replaceUnit(unit, unitType, randomSwat);
-            if (unitType == UnitType.suspect) {
+            if (unitType == UnitType.suspect && newUnit.currentCell.hasRoom()) {
                 // A room holding a new suspect is marked unvisited so the player has to clear it
                 // again.
                 newUnit.currentCell.room.setVisited(false);
