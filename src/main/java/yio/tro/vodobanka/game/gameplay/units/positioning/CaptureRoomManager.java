@@ -204,9 +204,9 @@ public class CaptureRoomManager {
         for (int i = 0; i < swatList.size(); i++) {
             Unit unit = swatList.get(i);
 
-            // Stops one short of the item count. With 4 items at most 3 units get a cell, and the
+            // Stops at the item count. With 4 items at most 4 units get a cell, and the
             // rest get no task here.
-            if (i >= scoreItems.size() - 1) break;
+            if (i >= scoreItems.size()) break;
 
             ScoreCellItem cellItem = scoreItems.get(i);
 
