@@ -36,7 +36,8 @@ public class TaskBeSurrendered extends AbstractTask {
         // look at random swat member
         Unit randomUnit = unit.unitsManager.getRandomUnit(UnitType.swat);
         // Glances at a swat member only if that member is in the same room.
-        if (randomUnit != null && randomUnit.currentCell.room == unit.currentCell.room) {
+        if (randomUnit != null && randomUnit.currentCell != null && unit.currentCell != null
+                && randomUnit.currentCell.room == unit.currentCell.room) {
             unit.lookAt(randomUnit.viewPosition.center);
             return;
         }
