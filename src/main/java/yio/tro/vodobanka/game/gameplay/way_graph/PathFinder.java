@@ -254,9 +254,6 @@ public class PathFinder {
 
     private void propagatePoint(WgPoint pointOne) {
         for (WgPoint pointTwo : pointOne.linkedPoints) {
-            // condition 1
-            if (pointTwo.wayPointer != null) continue;
-
             // condition 2
             if (parameters.iWayFilter != null && !parameters.iWayFilter.isWgPointAllowed(pointTwo)) {
                 continue;
@@ -269,8 +266,6 @@ public class PathFinder {
             if (parameters.considerBlocks && wgLink.goesThroughClosedDoor() && wgLink.door.isBlocked()) continue;
             if (parameters.considerUnwantedTag && wgLink.goesThroughDoor() && wgLink.door.unwantedTag) continue;
 
-            // assign
-            pointTwo.wayPointer = pointOne;
             float distance = wgLink.one.position.fastDistanceTo(wgLink.two.position);
 
             if (wgLink.goesThroughClosedDoor()) {
@@ -279,8 +274,13 @@ public class PathFinder {
                 distance += getCellField().cellSize * 10;
             }
 
+            // condition 1
+            if (pointTwo.wayPointer != null && pointOne.algoSumDistance + distance >= pointTwo.algoSumDistance) continue;
+
+            // assign
+            if (pointTwo.wayPointer == null) propagationList.add(pointTwo);
+            pointTwo.wayPointer = pointOne;
             pointTwo.algoSumDistance = pointOne.algoSumDistance + distance;
-            propagationList.add(pointTwo);
         }
     }
 
@@ -288,8 +288,9 @@ public class PathFinder {
     private void propagationCycle() {
         // Ends when end is reached or the frontier is empty; an unreachable end leaves wayPointer
         // null.
-        while (end.wayPointer == null && propagationList.size() > 0) {
+        while (propagationList.size() > 0) {
             WgPoint currentPoint = getPointWithMinimumAlgoSumDistance();
+            if (currentPoint == end) break;
             propagatePoint(currentPoint);
         }
     }
