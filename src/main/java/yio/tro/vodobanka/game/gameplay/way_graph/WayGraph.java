@@ -284,8 +284,8 @@ public class WayGraph {
 
 
     /**
-     * Applies to a point whose links are all diagonal. It relies on tempCfRect as left by the last
-     * updateTempRect call, so calling order matters.
+     * Applies to a point whose links are all diagonal. The rectangle checked is spanned by its
+     * farthest linked points.
      */
     private boolean checkForDiagonalRemoval(WgPoint centerPoint) {
         if (centerPoint.linkedPoints.size() == 0) return false;
@@ -310,6 +310,7 @@ public class WayGraph {
         }
         if (downleftPoint == downrightPoint) return false;
         if (upleftPoint == uprightPoint) return false;
+        updateTempRect(downleftPoint, upleftPoint, downrightPoint, uprightPoint);
         if (!tempCfRect.isCellInside(centerPoint.cell)) return false;
         if (!isCfRectFullyWalkableInside(tempCfRect)) return false;
         mutuallyConnectLinkedPoints(centerPoint, false);
