@@ -36,6 +36,7 @@ public class TmChooseFurnishingArea extends TouchMode{
     private void applyCurrentCell() {
         // While dragging, a cell is toggled once on entry, not on every frame spent over it.
         if (currentCell == previousCell) return;
+        if (currentCell == null) return;
         if (!isCellChosen(currentCell)) {
             chosenCells.add(currentCell);
         }else {
