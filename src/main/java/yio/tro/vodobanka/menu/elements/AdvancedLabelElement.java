@@ -81,7 +81,7 @@ public class AdvancedLabelElement extends InterfaceElement<AdvancedLabelElement>
      */
     private void updateHeight() {
         float top = position.y + position.height;
-        position.height = Math.max(position.height, lines.size() * getLineHeight() + 2 * getMargin());
+        position.height = lines.size() * getLineHeight() + 2 * getMargin();
         position.y = top - position.height;
     }
 
