@@ -162,9 +162,10 @@ public class CampaignViewElement extends InterfaceElement<CampaignViewElement> {
      * method writes this same format.
      */
     private void restoreLayoutFromString(String string) {
-        // Only planets are cleared here; links are kept, and addLink skips a pair that is already
-        // linked, so a repeated size change does not double the links.
+        // Planets and links are both cleared here, so a repeated size change rebuilds them from
+        // the layout.
         planets.clear();
+        links.clear();
         String[] mainData = string.split("#");
         // The trailing comma yields no empty last entry because String.split drops trailing empty
         // strings.
@@ -220,7 +221,8 @@ public class CampaignViewElement extends InterfaceElement<CampaignViewElement> {
         scrollEngineYio.setSlider(position.y, position.y + position.height);
         scrollEngineYio.setSoftLimitOffset(0.05 * position.height);
         initDecorations();
-        // initButtons appends without clearing, so each size change adds another pair of buttons.
+        // initButtons appends without clearing, so the old buttons are removed first.
+        buttons.clear();
         initButtons();
     }
 
