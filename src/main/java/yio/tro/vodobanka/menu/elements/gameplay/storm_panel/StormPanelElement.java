@@ -409,7 +409,7 @@ public class StormPanelElement extends InterfaceElement<StormPanelElement> imple
         // Without a door there is no target room, so the click is ignored and no command is added.
         if (door == null) return;
 
-        addCommand(type);
+        if (addCommand(type) == null) return;
 
         // The command is already added; only commands that need a cell switch to cell-choosing
         // mode.
