@@ -22,6 +22,7 @@ public class MigaChekanka extends AbstractMiniGameElement {
     public FactorYio floorFactor;
     RepeatYio<MigaChekanka> repeatCheckToFinish;
     boolean leftPressed, rightPressed;
+    boolean touchedLeft;
     boolean readyToFinish;
 
 
@@ -148,7 +149,8 @@ public class MigaChekanka extends AbstractMiniGameElement {
     @Override
     public boolean touchDown() {
         // Screen halves act as two buttons; both may be held at once.
-        if (currentTouch.x < GraphicsYio.width / 2) {
+        touchedLeft = currentTouch.x < GraphicsYio.width / 2;
+        if (touchedLeft) {
             leftPressed = true;
         } else {
             rightPressed = true;
@@ -165,7 +167,7 @@ public class MigaChekanka extends AbstractMiniGameElement {
 
     @Override
     public boolean touchUp() {
-        if (currentTouch.x < GraphicsYio.width / 2) {
+        if (touchedLeft) {
             leftPressed = false;
         } else {
             rightPressed = false;
