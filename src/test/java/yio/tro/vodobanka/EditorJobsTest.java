@@ -30,6 +30,7 @@ import yio.tro.vodobanka.game.gameplay.interactive_objects.InteractiveGameObject
 import yio.tro.vodobanka.game.gameplay.interactive_objects.InteractiveObjectType;
 import yio.tro.vodobanka.game.gameplay.permissions.EquipmentType;
 import yio.tro.vodobanka.game.gameplay.permissions.PermissionType;
+import yio.tro.vodobanka.game.gameplay.rooms.Room;
 import yio.tro.vodobanka.game.gameplay.units.Unit;
 import yio.tro.vodobanka.game.gameplay.units.UnitType;
 import yio.tro.vodobanka.game.gameplay.units.WeaponType;
@@ -365,6 +366,11 @@ public class EditorJobsTest extends GameTestBase {
         openOptions("auto");
         tap(button(auto("lighting")));
         assertTrue(layer().lightingManager.lightSources.size() > 0);
+        for (Room room : layer().getRoomsManager().rooms) assertFalse(layer().lightingManager.isRoomDark(room));
+        openOptions("auto");
+        doubleTap(button(auto("layout")));
+        assertTrue(layer().lightingManager.lightSources.isEmpty());
+        pressBack();
         openOptions("auto");
         tap(button(auto("units")));
         assertTrue(layer().unitsManager.units.size() > 0);

@@ -21,6 +21,9 @@ import yio.tro.vodobanka.game.gameplay.base_layout.Window;
 import yio.tro.vodobanka.game.gameplay.base_layout.doors.Door;
 import yio.tro.vodobanka.game.gameplay.grenades.Grenade;
 import yio.tro.vodobanka.game.gameplay.grenades.GrenadeType;
+import yio.tro.vodobanka.game.gameplay.interactive_objects.BoxContentType;
+import yio.tro.vodobanka.game.gameplay.interactive_objects.InteractiveGameObject;
+import yio.tro.vodobanka.game.gameplay.interactive_objects.InteractiveObjectType;
 import yio.tro.vodobanka.game.gameplay.permissions.PermissionType;
 import yio.tro.vodobanka.game.gameplay.storm.StormCommandType;
 import yio.tro.vodobanka.game.gameplay.units.SwatMember;
@@ -187,6 +190,12 @@ public class SquadJobsTest extends GameTestBase {
         assertEquals(GrenadeType.stun, grenade.type);
         waitFor(() -> layer().grenadesManager.grenades.isEmpty(), 300);
         assertEquals(target.center.x, grenade.viewPosition.center.x, 1);
+        assertEquals(-1, permission(PermissionType.stun_grenade));
+
+        InteractiveGameObject box = layer().interactiveObjectsManager.addObject(InteractiveObjectType.box, target);
+        box.boxContentList.add(BoxContentType.stun);
+        box.onUnitInteracted(layer().unitsManager.swatList.get(0));
+        waitFor(box.boxContentList::isEmpty, 300);
         assertEquals(-1, permission(PermissionType.stun_grenade));
     }
 
