@@ -16,7 +16,7 @@ public class SceneCalendar extends SceneYio {
 
 
     private void createCalendarView() {
-        calendarViewElement = (CalendarViewElement) uiFactory.getCalendarViewElement()
+        calendarViewElement = uiFactory.getCalendarViewElement()
                 .setSize(0.9, 0.7)
                 .centerHorizontal()
                 .alignBottom(0.1)

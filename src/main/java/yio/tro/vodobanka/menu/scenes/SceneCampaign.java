@@ -27,11 +27,11 @@ public class SceneCampaign extends SceneYio{
 
 
     private void createCampaignView() {
-        campaignViewElement = ((CampaignViewElement) uiFactory.getCampaignViewElement()
+        campaignViewElement = uiFactory.getCampaignViewElement()
                 .setSize(1, 1)
                 .centerHorizontal()
                 .centerVertical()
-                .setAnimation(AnimationYio.none))
+                .setAnimation(AnimationYio.none)
                 .setLinkedGround(getGround());
         // Progress must be loaded before scrolling, because the highest unlocked level is taken
         // from it.

@@ -43,12 +43,12 @@ public class SceneCheckFaDecorator extends SceneYio{
                 .alignTop(0.12);
         // A non-touchable backdrop that parents both sliders. It is placed below the test element
         // through previousElement.
-        label = (ButtonYio) ((ButtonYio) uiFactory.getButton()
+        label = uiFactory.getButton()
                 .setSize(0.8, 0.3)
                 .centerHorizontal()
                 .setGroundIndex(5)
                 .applyText(" ")
-                .setTouchable(false))
+                .setTouchable(false)
                 .alignBottom(previousElement, 0.04);
         startBounceSlider = uiFactory.getSlider()
                 .setParent(label)

@@ -64,7 +64,7 @@ public class SceneCommunity extends SceneYio{
     protected void initialize() {
         spawnBackButton(getBackReaction());
         // A non-touchable text label that parents both link buttons.
-        label = (ButtonYio) uiFactory.getButton()
+        label = uiFactory.getButton()
                 .setSize(0.85, 0.4)
                 .centerHorizontal()
                 .alignBottom(0.25)

@@ -21,7 +21,7 @@ public class SceneKeyboard extends ModalSceneYio{
     @Override
     protected void initialize() {
         // A full-width strip 0.3 high along the bottom, which slides in from below.
-        nativeKeyboardElement = (NativeKeyboardElement) uiFactory.getNativeKeyboardElement()
+        nativeKeyboardElement = uiFactory.getNativeKeyboardElement()
                 .setSize(1, 0.3)
                 .centerHorizontal()
                 .alignBottom()

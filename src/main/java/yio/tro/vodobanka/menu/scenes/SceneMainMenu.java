@@ -83,7 +83,7 @@ public class SceneMainMenu extends SceneYio {
         // Width is twice the 0.05 height, converted to width units, so the button is about twice
         // as wide as tall on screen.
         double h = 2 * GraphicsYio.convertToWidth(0.05);
-        ButtonYio communityButton = (ButtonYio) uiFactory.getButton().setSize(h, 0.05)
+        ButtonYio communityButton = uiFactory.getButton().setSize(h, 0.05)
                 .alignTop().alignLeft().setTouchOffset(0.04)
                 .setAnimation(AnimationYio.up);
         communityButton.loadTexture("menu/external/mm_links.png");
@@ -92,7 +92,7 @@ public class SceneMainMenu extends SceneYio {
 
 
     private void createExitButton() {
-        exitButton = (CircleButtonYio) uiFactory.getCircleButton().setSize(iconSize)
+        exitButton = uiFactory.getCircleButton().setSize(iconSize)
                 .alignBottom(verticalPosition - GraphicsYio.convertToHeight(iconSize) / 2)
                 .alignRight(iconOffset)
                 .setTouchOffset(touchOffset)
@@ -124,7 +124,7 @@ public class SceneMainMenu extends SceneYio {
         OneTimeInfo.getInstance().myGamesButton = true;
         OneTimeInfo.getInstance().save();
 
-        ButtonYio myGamesButton = (ButtonYio) uiFactory.getButton().setSize(0.5, 0.05).setTouchOffset(0.03)
+        ButtonYio myGamesButton = uiFactory.getButton().setSize(0.5, 0.05).setTouchOffset(0.03)
                 .centerHorizontal().alignBottom(0.02)
                 .setAnimation(AnimationYio.down);
         myGamesButton.setBorder(false);
@@ -136,11 +136,11 @@ public class SceneMainMenu extends SceneYio {
     private void createLogo() {
         // Logo height is half its width, in height units, which keeps a 2:1 shape.
         double h = GraphicsYio.convertToHeight(logoWidth) / 2;
-        ButtonYio line = (ButtonYio) uiFactory.getButton().setSize(0.7, GraphicsYio.convertToHeight(0.005)).centerHorizontal().alignBottom(0.51)
+        ButtonYio line = uiFactory.getButton().setSize(0.7, GraphicsYio.convertToHeight(0.005)).centerHorizontal().alignBottom(0.51)
                 .loadTexture("menu/main_menu/black_line.png")
                 .setTouchable(false);
         line.setAnimation(AnimationYio.none);
-        logoButton = (ButtonYio) uiFactory.getButton().setSize(logoWidth, h).centerHorizontal().alignBottom(0.5)
+        logoButton = uiFactory.getButton().setSize(logoWidth, h).centerHorizontal().alignBottom(0.5)
                 .loadTexture("menu/main_menu/mm_logo.png")
                 .setSilentReactionMode(true)
                 .setReaction(new Reaction() {
@@ -161,7 +161,7 @@ public class SceneMainMenu extends SceneYio {
 
 
     private void createPlayButton() {
-        playButton = ((CircleButtonYio) uiFactory.getCircleButton().loadTexture("menu/main_menu/play_button.png"))
+        playButton = uiFactory.getCircleButton().loadTexture("menu/main_menu/play_button.png")
                 .setPosition((1 - playButtonSize) / 2,
                         verticalPosition - GraphicsYio.convertToHeight(playButtonSize) / 2,
                         playButtonSize)
@@ -200,7 +200,7 @@ public class SceneMainMenu extends SceneYio {
     private void createSettingsButton() {
         // Copies size, touch offset and animation from the previously created right-hand button.
         // Only texture, position and reaction differ.
-        settingsButton = (CircleButtonYio) uiFactory.getCircleButton()
+        settingsButton = uiFactory.getCircleButton()
                 .loadTexture("menu/main_menu/settings_icon.png")
                 .clone(previousElement)
                 .alignBottom(verticalPosition - GraphicsYio.convertToHeight(iconSize) / 2)

@@ -39,7 +39,7 @@ public class SceneMyGames extends SceneYio {
     protected void initialize() {
         setBackground(1);
         spawnBackButton(getBackReaction());
-        label = (ButtonYio) uiFactory.getButton()
+        label = uiFactory.getButton()
                 .setSize(0.85, 0.3)
                 .centerHorizontal()
                 .alignBottom(0.3)

@@ -16,7 +16,7 @@ public class SceneNotification extends ModalSceneYio {
 
     @Override
     protected void initialize() {
-        notificationElement = (NotificationElement) uiFactory.getNotificationElement()
+        notificationElement = uiFactory.getNotificationElement()
                 .setSize(1, 0.05)
                 .centerHorizontal()
                 .alignTop()

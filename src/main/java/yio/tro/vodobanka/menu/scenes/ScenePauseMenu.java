@@ -17,7 +17,7 @@ public class ScenePauseMenu extends SceneYio {
 
 
     private void createButtons() {
-        resumeButton = (ButtonYio) uiFactory.getButton()
+        resumeButton = uiFactory.getButton()
                 .setSize(0.7, 0.07)
                 .centerHorizontal()
                 .alignBottom(0.6)
@@ -34,7 +34,7 @@ public class ScenePauseMenu extends SceneYio {
                 .setReaction(getRestartReaction())
                 .setAnimation(AnimationYio.down);
 
-        openInEditorButton = (ButtonYio) uiFactory.getButton()
+        openInEditorButton = uiFactory.getButton()
                 .setSize(0.7, 0.07)
                 .centerHorizontal()
                 .alignBottom(0.42)

@@ -16,7 +16,7 @@ public class SceneProgressSync extends SceneYio {
 
 
     private void createInfoButton() {
-        ButtonYio infoButton = (ButtonYio) uiFactory.getButton()
+        ButtonYio infoButton = uiFactory.getButton()
                 .setSize(GraphicsYio.convertToWidth(0.05))
                 .alignRight(0.04)
                 .alignTop(0.02)

@@ -28,7 +28,7 @@ public class SceneSpreadTheWord extends SceneYio {
         spawnBackButton(getBackReaction());
 
         // The translated text is split into lines for a non-touchable label in the small font.
-        label = (ButtonYio) uiFactory.getButton().setSize(0.85, 0.33).centerHorizontal().alignBottom(0.28500000000000003)
+        label = uiFactory.getButton().setSize(0.85, 0.33).centerHorizontal().alignBottom(0.28500000000000003)
                 .setFont(Fonts.miniFont).applyText(convertStringToArray(languagesManager.getString("spread_the_word")))
                 .setTouchable(false);
     }

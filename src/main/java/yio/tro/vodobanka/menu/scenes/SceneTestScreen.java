@@ -46,7 +46,7 @@ public class SceneTestScreen extends SceneYio {
 
 
     private void createHorizontalList() {
-        CustomizableListYio list = (CustomizableListYio) uiFactory.getCustomizableListYio()
+        CustomizableListYio list = uiFactory.getCustomizableListYio()
                 .setSize(0.9, GraphicsYio.convertToHeight(0.9))
                 .centerHorizontal().centerVertical()
                 .setHorizontalMode(true)
@@ -59,14 +59,14 @@ public class SceneTestScreen extends SceneYio {
 
 
     private void createTestGraphic3xBug() {
-        TestGraphic3xBugElement element = (TestGraphic3xBugElement) uiFactory.getTestGraphic3xBugElement()
+        TestGraphic3xBugElement element = uiFactory.getTestGraphic3xBugElement()
                 .setSize(0.9).centerHorizontal();
         element.centerVertical();
     }
 
 
     private void createNothing() {
-        ButtonYio label = (ButtonYio) uiFactory.getButton().setSize(0.8, 0.3).centerHorizontal().centerVertical()
+        ButtonYio label = uiFactory.getButton().setSize(0.8, 0.3).centerHorizontal().centerVertical()
                 .applyText("Nothing for now")
                 .setTouchable(false);
 

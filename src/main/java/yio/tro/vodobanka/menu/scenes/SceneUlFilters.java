@@ -40,11 +40,11 @@ public class SceneUlFilters extends SceneYio{
 
 
     private void createInternals() {
-        label = ((ButtonYio) uiFactory.getButton()
+        label = uiFactory.getButton()
                 .setSize(0.9, 0.4)
                 .centerHorizontal()
                 .alignBottom(0.25)
-                .setTouchable(false))
+                .setTouchable(false)
                 .applyText(" ");
 
         chkHideCompleted = uiFactory.getCheckButton()

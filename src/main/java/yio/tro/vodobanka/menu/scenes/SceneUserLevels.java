@@ -11,7 +11,6 @@ import yio.tro.vodobanka.game.campaign.UserLevelsProgressManager;
 import yio.tro.vodobanka.game.loading.LoadingParameters;
 import yio.tro.vodobanka.game.loading.LoadingType;
 import yio.tro.vodobanka.menu.elements.AnimationYio;
-import yio.tro.vodobanka.menu.elements.CircleButtonYio;
 import yio.tro.vodobanka.menu.elements.customizable_list.CustomizableListYio;
 import yio.tro.vodobanka.menu.elements.customizable_list.MiniSeriesListItem;
 import yio.tro.vodobanka.menu.elements.customizable_list.ScrollListItem;
@@ -62,12 +61,12 @@ public class SceneUserLevels extends SceneYio{
 
 
     private void createFiltersButton() {
-        ((CircleButtonYio) uiFactory.getCircleButton().setSize(GraphicsYio.convertToWidth(0.09))
+        uiFactory.getCircleButton().setSize(GraphicsYio.convertToWidth(0.09))
                 .alignRight(0.04)
                 .alignTop(0.02)
                 .setTouchOffset(0.05)
                 .loadTexture("menu/user_levels/params_icon.png")
-                .setAnimation(AnimationYio.none)).setReaction(getFiltersReaction());
+                .setAnimation(AnimationYio.none).setReaction(getFiltersReaction());
     }
 
 

@@ -44,13 +44,13 @@ public class SceneEditSingleDestination extends ModalSceneYio {
 
 
     private void createIndicator() {
-        ButtonYio buttonYio = (ButtonYio) uiFactory.getButton()
+        ButtonYio buttonYio = uiFactory.getButton()
                 .setSize(0.06)
                 .centerHorizontal()
                 .centerVertical()
                 .setAnimation(AnimationYio.none);
-        ((ButtonYio) buttonYio
-                .setTouchable(false))
+        buttonYio
+                .setTouchable(false)
                 .loadTexture("game/atlas/unit_selection.png");
     }
 

@@ -28,18 +28,18 @@ public class SceneEditorLobby extends SceneYio {
 
 
     private void createLabel() {
-        label = (ButtonYio) ((ButtonYio) uiFactory.getButton()
+        label = uiFactory.getButton()
                 .setSize(0.8, 0.22)
                 .centerHorizontal()
                 .alignBottom(0.5)
                 .applyText(" ")
-                .setTouchable(false))
+                .setTouchable(false)
                 .setAnimation(AnimationYio.none);
     }
 
 
     private void createSlider() {
-        levelSizeSlider = (SliderYio) uiFactory.getSlider()
+        levelSizeSlider = uiFactory.getSlider()
                 .setParent(label)
                 .setSize(0.65)
                 .alignTop(0.03)

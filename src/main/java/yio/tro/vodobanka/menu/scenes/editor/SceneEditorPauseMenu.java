@@ -13,7 +13,7 @@ import yio.tro.vodobanka.menu.scenes.Scenes;
 public class SceneEditorPauseMenu extends SceneYio {
 
     private void createButtons() {
-        ButtonYio resumeButton = (ButtonYio) uiFactory.getButton()
+        ButtonYio resumeButton = uiFactory.getButton()
                 .setSize(0.7, 0.07)
                 .centerHorizontal()
                 .alignBottom(0.6)

@@ -19,7 +19,7 @@ public class SceneResetTouchMode extends ModalSceneYio {
 
 
     private void createViewElement() {
-        viewTouchModeElement = (ViewTouchModeElement) uiFactory.getViewTouchModeElement()
+        viewTouchModeElement = uiFactory.getViewTouchModeElement()
                 .setSize(0.6, 0.05)
                 .centerHorizontal()
                 .alignTop(0.02)

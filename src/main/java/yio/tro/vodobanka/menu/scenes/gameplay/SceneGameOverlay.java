@@ -20,7 +20,7 @@ public class SceneGameOverlay extends SceneYio {
 
 
     private void createPauseButton() {
-        pauseButton = (ButtonYio) uiFactory.getButton()
+        pauseButton = uiFactory.getButton()
                 .setSize(GraphicsYio.convertToWidth(0.05))
                 .alignRight()
                 .alignTop()
@@ -35,7 +35,7 @@ public class SceneGameOverlay extends SceneYio {
 
 
     private void createFastForwardButton() {
-        ButtonYio fastForwardButton = (ButtonYio) uiFactory.getButton()
+        ButtonYio fastForwardButton = uiFactory.getButton()
                 .setSize(GraphicsYio.convertToWidth(0.05))
                 .alignRight(0.1)
                 .alignTop()

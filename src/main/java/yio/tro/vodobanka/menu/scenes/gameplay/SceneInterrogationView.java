@@ -14,7 +14,7 @@ public class SceneInterrogationView extends ModalSceneYio{
 
     @Override
     protected void initialize() {
-        interrogationViewElement = (InterrogationViewElement) uiFactory.getInterrogationViewElement()
+        interrogationViewElement = uiFactory.getInterrogationViewElement()
                 .setSize(0.9, 0.05)
                 .centerHorizontal()
                 .alignTop(0.02)

@@ -31,7 +31,7 @@ public class SceneInvestigation extends ModalSceneYio{
      * Needs darkPanelElement and width, so it must run after createDarkPanel().
      */
     private void createCluesPanel() {
-        cluesPanelElement = (CluesPanelElement) uiFactory.getCluesPanelElement()
+        cluesPanelElement = uiFactory.getCluesPanelElement()
                 .setSize(width, 0.2)
                 .centerHorizontal()
                 .alignTop(darkPanelElement, 0.03)
@@ -48,7 +48,7 @@ public class SceneInvestigation extends ModalSceneYio{
     private void createDarkPanel() {
         height = 0.6;
         width = 0.8;
-        darkPanelElement = (DarkPanelElement) uiFactory.getDarkPanelElement()
+        darkPanelElement = uiFactory.getDarkPanelElement()
                 .setSize(width, height)
                 .centerHorizontal()
                 .alignBottom(0.05)
@@ -59,13 +59,13 @@ public class SceneInvestigation extends ModalSceneYio{
 
 
     private void createSuspectsList() {
-        suspectsList = ((CustomizableListYio) uiFactory.getCustomizableListYio()
+        suspectsList = uiFactory.getCustomizableListYio()
                 .setParent(darkPanelElement)
                 .setSize(width - 0, height - GraphicsYio.convertToHeight(0))
                 .centerHorizontal()
                 .centerVertical()
                 .setShadowEnabled(false)
-                .setKey("suspects_list"))
+                .setKey("suspects_list")
                 .setBackgroundEnabled(false);
     }
 

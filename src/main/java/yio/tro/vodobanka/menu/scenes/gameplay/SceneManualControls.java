@@ -1,6 +1,5 @@
 package yio.tro.vodobanka.menu.scenes.gameplay;
 
-import yio.tro.vodobanka.menu.elements.gameplay.manual_controls.ManualControlsElement;
 import yio.tro.vodobanka.menu.scenes.ModalSceneYio;
 
 /**
@@ -10,8 +9,8 @@ public class SceneManualControls extends ModalSceneYio{
     @Override
     protected void initialize() {
 
-        ((ManualControlsElement) uiFactory.getManualControlsElement()
-                .setParent(followGameViewElement))
+        uiFactory.getManualControlsElement()
+                .setParent(followGameViewElement)
                 .setSize(1, 1);
     }
 }

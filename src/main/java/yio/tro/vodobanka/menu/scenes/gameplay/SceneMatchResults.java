@@ -118,7 +118,7 @@ public class SceneMatchResults extends SceneYio {
 
 
     private void createIcon() {
-        matchResultIcon = (MatchResultIcon) uiFactory.getMatchResultIcon()
+        matchResultIcon = uiFactory.getMatchResultIcon()
                 .setParent(mainLabel)
                 .setSize(GraphicsYio.convertToWidth(0.15))
                 .centerHorizontal()
@@ -127,12 +127,12 @@ public class SceneMatchResults extends SceneYio {
 
 
     private void createLabels() {
-        scoreLabel = ((LabelElement) uiFactory.getLabelElement()
+        scoreLabel = uiFactory.getLabelElement()
                 .setParent(mainLabel)
                 .setSize(0.7, 0.03)
                 .alignBottom(matchResultIcon, 0.17)
                 .setFont(Fonts.buttonFont)
-                .alignLeft(0.05))
+                .alignLeft(0.05)
                 .setLeftAlignEnabled(true)
                 .setTitle("Score");
         // Each later label clones the one above it and sits 0.015 below it; difficultyLabel
@@ -154,7 +154,7 @@ public class SceneMatchResults extends SceneYio {
 
 
     private void createMainLabel() {
-        mainLabel = (ButtonYio) uiFactory.getButton()
+        mainLabel = uiFactory.getButton()
                 .setSize(0.9, 0.8)
                 .centerHorizontal()
                 .alignBottom(0.05)
@@ -164,7 +164,7 @@ public class SceneMatchResults extends SceneYio {
 
     private void createNextButton() {
         // Shares its place with the restart button; appearElement() shows only one of them.
-        nextButton = (ButtonYio) uiFactory.getButton()
+        nextButton = uiFactory.getButton()
                 .setParent(mainLabel)
                 .setSize(0.50, 0.06)
                 .alignBottom(0.02)
@@ -175,7 +175,7 @@ public class SceneMatchResults extends SceneYio {
 
 
     private void createRestartButton() {
-        restartButton = (ButtonYio) uiFactory.getButton()
+        restartButton = uiFactory.getButton()
                 .setParent(mainLabel)
                 .setSize(0.50, 0.06)
                 .alignBottom(0.02)

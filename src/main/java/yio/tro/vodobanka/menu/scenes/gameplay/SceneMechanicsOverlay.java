@@ -23,13 +23,13 @@ public class SceneMechanicsOverlay extends ModalSceneYio {
 
 
     private void createInfoButton() {
-        ((ButtonYio) uiFactory.getButton().setSize(GraphicsYio.convertToWidth(0.05))
+        uiFactory.getButton().setSize(GraphicsYio.convertToWidth(0.05))
                 .alignLeft()
                 .alignTop()
                 .setTouchOffset(0.06)
                 .setTextureRegion(getTextureFromAtlas("info_icon.png"))
                 .setIgnoreResumePause(true)
-                .setKey("info"))
+                .setKey("info")
                 .setReaction(getInfoReaction())
                 .setSelectionTexture(selectionTexture);
     }

@@ -24,7 +24,7 @@ public class SceneMessageDialog extends ModalSceneYio {
 
 
     private void createSkipButton() {
-        skipButton = (ButtonYio) uiFactory.getButton()
+        skipButton = uiFactory.getButton()
                 .setParent(defaultLabel)
                 .setSize(GraphicsYio.convertToWidth(0.03))
                 .alignRight(GraphicsYio.convertToWidth(0.03))

@@ -12,7 +12,7 @@ public class SceneQuickDifficultyReminder extends ModalSceneYio{
     @Override
     protected void initialize() {
         // No animation is used, so the reminder shows and hides at once at the top of the screen.
-        quickDifficultyReminder = (QuickDifficultyReminder) uiFactory.getQuickDifficultyReminder()
+        quickDifficultyReminder = uiFactory.getQuickDifficultyReminder()
                 .setSize(0.5, 0.06)
                 .centerHorizontal()
                 .alignTop(0.02)

@@ -15,7 +15,7 @@ public class SceneShortInGameDescription extends ModalSceneYio{
 
 
     private void createLabel() {
-        titleElement = (LabelElement) uiFactory.getLabelElement()
+        titleElement = uiFactory.getLabelElement()
                 .setParent(defaultLabel)
                 .setSize(0.01)
                 .centerHorizontal()

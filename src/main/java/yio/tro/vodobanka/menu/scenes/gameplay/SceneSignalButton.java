@@ -10,7 +10,7 @@ public class SceneSignalButton extends ModalSceneYio {
     protected void initialize() {
         // The button is attached to the element that follows the game view, so its position
         // follows that view rather than the screen.
-        SignalButton signalButton = (SignalButton) uiFactory.getSignalButton()
+        SignalButton signalButton = uiFactory.getSignalButton()
                 .setParent(followGameViewElement)
                 .setSize(0.16)
                 .alignRight()

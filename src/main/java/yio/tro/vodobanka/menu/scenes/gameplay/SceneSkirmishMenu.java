@@ -62,31 +62,31 @@ public class SceneSkirmishMenu extends SceneYio implements EquipmentChoiceListen
 
 
     private void createInnerParent() {
-        innerParent = (ButtonYio) ((ButtonYio) uiFactory.getButton()
+        innerParent = uiFactory.getButton()
                 .setSize(1, 0.9)
                 .centerHorizontal()
                 .alignBottom()
-                .setAnimation(AnimationYio.none))
+                .setAnimation(AnimationYio.none)
                 .setRenderable(false)
                 .setTouchable(false);
     }
 
 
     private void createLabel() {
-        label = (ButtonYio) ((ButtonYio) uiFactory.getButton()
+        label = uiFactory.getButton()
                 .setParent(innerParent)
                 .setSize(0.8, 0.75)
                 .centerHorizontal()
                 .centerVertical()
                 .applyText(" ")
-                .setTouchable(false))
+                .setTouchable(false)
                 .setAnimation(AnimationYio.none);
 
     }
 
 
     private void createSliders() {
-        levelSizeSlider = (SliderYio) uiFactory.getSlider().setParent(label)
+        levelSizeSlider = uiFactory.getSlider().setParent(label)
                 .setSize(0.65)
                 .alignTop(0.03)
                 .setAnimation(AnimationYio.none)
@@ -128,14 +128,14 @@ public class SceneSkirmishMenu extends SceneYio implements EquipmentChoiceListen
 
 
     private void createTaskButton() {
-        taskButton = ((ButtonYio) uiFactory.getButton()
+        taskButton = uiFactory.getButton()
                 .setParent(label)
                 .setSize(0.7, 0.11)
                 .centerHorizontal()
                 .setFont(Fonts.miniFont)
                 .setGroundIndex(2)
                 .setBackgroundEnabled(true)
-                .alignTop(previousElement, 0.02))
+                .alignTop(previousElement, 0.02)
                 .setBorder(false)
                 .applyManyLines(getTaskString(), 2)
                 .setReaction(getGoalReaction());

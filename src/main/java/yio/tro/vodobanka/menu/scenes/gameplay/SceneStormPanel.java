@@ -32,7 +32,7 @@ public class SceneStormPanel extends ModalSceneYio{
 
 
     private void createList() {
-        customizableListYio = (CustomizableListYio) uiFactory.getCustomizableListYio()
+        customizableListYio = uiFactory.getCustomizableListYio()
                 .setParent(stormPanelElement)
                 .setSize(0.8, 0.425)
                 .alignBottom()
@@ -44,7 +44,7 @@ public class SceneStormPanel extends ModalSceneYio{
 
 
     private void createStormPanel() {
-        stormPanelElement = (StormPanelElement) uiFactory.getStormPanelElement()
+        stormPanelElement = uiFactory.getStormPanelElement()
                 .setSize(0.8, 0.525)
                 .centerHorizontal()
                 .alignBottom(0.05)

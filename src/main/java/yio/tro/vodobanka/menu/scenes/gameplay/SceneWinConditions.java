@@ -28,7 +28,7 @@ public class SceneWinConditions extends ModalSceneYio {
 
     @Override
     protected void initialize() {
-        advancedLabelElement = (AdvancedLabelElement) uiFactory.getAdvancedLabelElement()
+        advancedLabelElement = uiFactory.getAdvancedLabelElement()
                 .setSize(0.9, 0.1)
                 .centerHorizontal()
                 .alignTop(0.1)

@@ -25,7 +25,7 @@ public abstract class AbstractMiniGameScene extends SceneYio {
 
 
     private void createBackButton() {
-        exitButton = (ButtonYio) uiFactory.getButton()
+        exitButton = uiFactory.getButton()
                 .setSize(GraphicsYio.convertToWidth(0.05))
                 .alignRight()
                 .alignTop()

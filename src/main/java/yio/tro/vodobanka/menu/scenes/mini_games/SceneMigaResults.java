@@ -19,7 +19,7 @@ public class SceneMigaResults extends SceneYio {
      * child.
      */
     private void createLabel() {
-        label = (ButtonYio) uiFactory.getButton()
+        label = uiFactory.getButton()
                 .setSize(0.9, 0.3)
                 .setTouchable(false)
                 .centerHorizontal()

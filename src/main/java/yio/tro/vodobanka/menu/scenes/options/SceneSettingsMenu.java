@@ -34,11 +34,11 @@ public class SceneSettingsMenu extends SceneYio {
 
 
     private void createInternals() {
-        label = ((ButtonYio) uiFactory.getButton()
+        label = uiFactory.getButton()
                 .setSize(0.9, 0.25)
                 .centerHorizontal()
                 .alignBottom(0.5)
-                .setTouchable(false))
+                .setTouchable(false)
                 .applyText(" ");
 
         chkSelectionPanel = uiFactory.getCheckButton()

@@ -89,7 +89,7 @@ public class SceneChooseFurnitureGroup extends ModalSceneYio {
     protected void initialize() {
         createCloseButton();
 
-        customizableListYio = (CustomizableListYio) uiFactory.getCustomizableListYio()
+        customizableListYio = uiFactory.getCustomizableListYio()
                 .setSize(0.8, 0.5)
                 .centerHorizontal()
                 .setAlphaEnabled(false)

@@ -31,7 +31,7 @@ public class SceneChooseFurnitureType extends ModalSceneYio {
             }
         });
 
-        customizableListYio = (CustomizableListYio) uiFactory.getCustomizableListYio()
+        customizableListYio = uiFactory.getCustomizableListYio()
                 .setSize(0.8, 0.5)
                 .centerHorizontal()
                 .setAlphaEnabled(false)

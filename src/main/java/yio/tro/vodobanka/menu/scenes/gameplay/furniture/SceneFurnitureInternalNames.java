@@ -14,7 +14,7 @@ public class SceneFurnitureInternalNames extends ModalSceneYio {
 
 
     private void createList() {
-        customizableListYio = (CustomizableListYio) uiFactory.getCustomizableListYio()
+        customizableListYio = uiFactory.getCustomizableListYio()
                 .setSize(0.9, 0.9)
                 .centerHorizontal()
                 .centerVertical()
