@@ -468,7 +468,7 @@ public class CameraController implements TouchableYio, SavableYio{
     void createCamera() {
         orthoCam = yioGdxGame.gameView.orthoCam;
         orthoCam.translate((boundWidth - w) / 2, (boundHeight - h) / 2);
-        targetZoomLevel = (float) orthoCam.zoom;
+        targetZoomLevel = orthoCam.zoom;
         setLocked(false);
         updateFrame();
     }

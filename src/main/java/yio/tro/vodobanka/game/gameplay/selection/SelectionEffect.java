@@ -64,7 +64,7 @@ public class SelectionEffect implements ReusableYio, AcceleratableYio {
 
 
     private void updateAlpha() {
-        alpha = (float) vanishFactor.get();
+        alpha = vanishFactor.get();
 
         if (transitionUnit != null) {
             alpha *= transitionFactor.get();
@@ -90,7 +90,7 @@ public class SelectionEffect implements ReusableYio, AcceleratableYio {
     private void updateViewRadius() {
         // The vanish term only shrinks the radius to 90%. At appear 1 and vanish 0, radius is 0.9
         // times position.radius.
-        viewPosition.radius = (float) (position.radius * appearFactor.get() * (0.9f + 0.1f * vanishFactor.get()));
+        viewPosition.radius = position.radius * appearFactor.get() * (0.9f + 0.1f * vanishFactor.get());
     }
 
 

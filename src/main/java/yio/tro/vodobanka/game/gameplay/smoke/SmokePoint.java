@@ -83,13 +83,13 @@ public class SmokePoint implements AcceleratableYio, ReusableYio {
         repeatApplyRandomize = new RepeatYio<SmokePoint>(this, 10) {
             @Override
             public void performAction() {
-                ((SmokePoint) parent).applyRandomization();
+                parent.applyRandomization();
             }
         };
         repeatApplyLimit = new RepeatYio<SmokePoint>(this, 5) {
             @Override
             public void performAction() {
-                ((SmokePoint) parent).applyLimit();
+                parent.applyLimit();
             }
         };
     }

@@ -17,8 +17,8 @@ public class Civilian extends Unit {
     RepeatYio<Civilian> repeatUpdateHands = new RepeatYio<Civilian>(this, 300) {
         @Override
         public void performAction() {
-            if (((Civilian) parent).stateComponent.state != UnitStateType.normal) return;
-            ((Civilian) parent).armsComponent.updateHandsForCivilian();
+            if (parent.stateComponent.state != UnitStateType.normal) return;
+            parent.armsComponent.updateHandsForCivilian();
         }
     };
     RepeatYio<Civilian> repeatRotateRandomly = new RepeatYio<Civilian>(this, 420) {

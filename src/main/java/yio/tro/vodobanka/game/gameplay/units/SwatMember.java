@@ -184,7 +184,7 @@ public class SwatMember extends Unit{
         selectionPosition.center.setBy(viewPosition.center);
         // The ring is 1.5 times the unit radius scaled by the selection factor; e.g. radius 10 and
         // factor 0.5 give 7.5.
-        selectionPosition.setRadius((double) (1.5d * selectionEngineYio.factorYio.get() * viewPosition.radius));
+        selectionPosition.setRadius(1.5d * selectionEngineYio.factorYio.get() * viewPosition.radius);
         selectionPosition.angle -= 0.01;
     }
 

@@ -65,7 +65,7 @@ public class TaskThrowGrenadeIntoRoom extends AbstractTask{
         Arm rightArm = unit.getRightArm();
         // This reuses the unit's shared temp point, so its value only holds until the next use
         // elsewhere.
-        PointYio tempPoint = ((Unit)unit).tempPoint;
+        PointYio tempPoint = unit.tempPoint;
         tempPoint.setBy(rightArm.palm.center);
         tempPoint.relocateRadial(rightArm.palm.radius / 2, rightArm.palm.angle);
         sfgManager.launchStickyFakeGrenade(grenadeType, tempPoint, door.lqPosition.center, targetCell.center);
