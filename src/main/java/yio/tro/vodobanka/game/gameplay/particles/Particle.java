@@ -315,9 +315,9 @@ public class Particle implements ReusableYio, AcceleratableYio{
     }
 
 
-    public Particle setSpeed(double angle, double length) {
+    public Particle setSpeed(double length, double angle) {
         speed.reset();
-        speed.relocateRadial(angle, length);
+        speed.relocateRadial(length, angle);
         return this;
     }
 

@@ -88,7 +88,6 @@ public class ParticlesManager implements AcceleratableYio {
         particle.setViewCenter(position);
         particle.setViewRadius(radius * cs);
         particle.setViewType(viewType);
-        // Particle.setSpeed passes its arguments on as (length, angle).
         particle.setSpeed(speed * cs, angle);
         particle.setFriction((float) (0.05 + 0.05 * random()));
         particle.checkForLine();
