@@ -290,27 +290,27 @@ public class WayGraph {
     private boolean checkForDiagonalRemoval(WgPoint centerPoint) {
         if (centerPoint.linkedPoints.size() == 0) return false;
         if (!hasOnlyDiagonalLinks(centerPoint)) return false;
-        WgPoint downleftPoint = null;
-        WgPoint downrightPoint = null;
-        WgPoint upleftPoint = null;
-        WgPoint uprightPoint = null;
+        WgPoint leftPoint = null;
+        WgPoint rightPoint = null;
+        WgPoint downPoint = null;
+        WgPoint upPoint = null;
         for (WgPoint linkedPoint : centerPoint.linkedPoints) {
-            if (uprightPoint == null || linkedPoint.cell.y > uprightPoint.cell.y) {
-                uprightPoint = linkedPoint;
+            if (upPoint == null || linkedPoint.cell.y > upPoint.cell.y) {
+                upPoint = linkedPoint;
             }
-            if (upleftPoint == null || linkedPoint.cell.y < upleftPoint.cell.y) {
-                upleftPoint = linkedPoint;
+            if (downPoint == null || linkedPoint.cell.y < downPoint.cell.y) {
+                downPoint = linkedPoint;
             }
-            if (downrightPoint == null || linkedPoint.cell.x > downrightPoint.cell.x) {
-                downrightPoint = linkedPoint;
+            if (rightPoint == null || linkedPoint.cell.x > rightPoint.cell.x) {
+                rightPoint = linkedPoint;
             }
-            if (downleftPoint == null || linkedPoint.cell.x < downleftPoint.cell.x) {
-                downleftPoint = linkedPoint;
+            if (leftPoint == null || linkedPoint.cell.x < leftPoint.cell.x) {
+                leftPoint = linkedPoint;
             }
         }
-        if (downleftPoint == downrightPoint) return false;
-        if (upleftPoint == uprightPoint) return false;
-        updateTempRect(downleftPoint, upleftPoint, downrightPoint, uprightPoint);
+        if (leftPoint == rightPoint) return false;
+        if (downPoint == upPoint) return false;
+        updateTempRect(leftPoint, downPoint, rightPoint, upPoint);
         if (!tempCfRect.isCellInside(centerPoint.cell)) return false;
         if (!isCfRectFullyWalkableInside(tempCfRect)) return false;
         mutuallyConnectLinkedPoints(centerPoint, false);
