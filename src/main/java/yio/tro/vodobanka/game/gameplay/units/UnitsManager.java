@@ -1176,17 +1176,16 @@ public class UnitsManager implements IGameplayManager{
 
 
     /**
-     * Despite the variable name, maxWeight holds the smallest distance so far. A null unitType
-     * accepts any type.
+     * A null unitType accepts any type.
      */
     private Unit findClosestUnitInTempList(PointYio center, UnitType unitType) {
-        double maxWeight = 0;
+        double minWeight = 0;
         Unit retUnit = null;
         for (Unit unit : tempUnitList) {
             if (unitType != null && unit.type != unitType) continue;
             double weight = center.distanceTo(unit.viewPosition.center);
-            if (retUnit == null || weight < maxWeight) {
-                maxWeight = weight;
+            if (retUnit == null || weight < minWeight) {
+                minWeight = weight;
                 retUnit = unit;
             }
         }
