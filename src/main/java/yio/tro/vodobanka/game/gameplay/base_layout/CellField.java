@@ -210,16 +210,9 @@ public class CellField {
     }
 
 
-    private boolean isAtLeastOneReachableCellNotCoveredByFog() {
+    public boolean isAtLeastOneReachableCellNotCoveredByFog() {
         for (Cell cell : activeCells) {
-            if (cell.reachable && !cell.isCoveredByFog()) return true;
-        }
-        return false;
-    }
-
-
-    public boolean isAtLeastOneCellNotCoveredByFog() {
-        for (Cell cell : activeCells) {
+            if (!cell.reachable) continue;
             if (cell.isCoveredByFog()) continue;
             return true;
         }
