@@ -381,6 +381,8 @@ public class EditorJobsTest extends GameTestBase {
         String level = layer().exportManager.perform();
         tap(button("generate_again"));
         assertFalse(level.equals(layer().exportManager.perform()));
+        for (int i = 0; i < 40 && GameRules.doorLeafType != DoorLeafType.rotate; i++) tap(button("generate_again"));
+        assertEquals(DoorLeafType.rotate, GameRules.doorLeafType);
     }
 
 

@@ -60,8 +60,8 @@ public class RenderCustomizableList extends RenderInterfaceElement {
         ShapeRenderer shapeRenderer = menuViewYio.shapeRenderer;
         batch.end();
         Masking.begin();
-        shapeRenderer.begin(ShapeRenderer.ShapeType.Filled);
         shapeRenderer.setProjectionMatrix(menuViewYio.orthoCam.combined);
+        shapeRenderer.begin(ShapeRenderer.ShapeType.Filled);
         shapeRenderer.rect(viewPosition.x, viewPosition.y, viewPosition.width, viewPosition.height);
         shapeRenderer.end();
         batch.begin();

@@ -46,9 +46,9 @@ public class RenderMmGear extends RenderInterfaceElement{
         batch.end();
         Masking.begin();
 
-        shapeRenderer.begin(ShapeRenderer.ShapeType.Filled);
         // Uses the menu camera so the mask lines up with the parent's view position.
         shapeRenderer.setProjectionMatrix(menuViewYio.orthoCam.combined);
+        shapeRenderer.begin(ShapeRenderer.ShapeType.Filled);
         shapeRenderer.rect(
                 parent.getViewPosition().x,
                 parent.getViewPosition().y,

@@ -114,7 +114,7 @@ public class FullGenerationManager {
             return DoorLeafType.def;
         }
 
-        if (info < 0.25) {
+        if (info < 0.75) {
             return DoorLeafType.rotate;
         }
 

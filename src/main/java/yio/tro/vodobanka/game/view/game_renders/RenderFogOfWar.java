@@ -89,8 +89,8 @@ public class RenderFogOfWar extends GameRender{
         Masking.begin();
 
         shapeRenderer = gameController.yioGdxGame.menuViewYio.shapeRenderer;
-        shapeRenderer.begin(ShapeRenderer.ShapeType.Filled);
         shapeRenderer.setProjectionMatrix(gameView.orthoCam.combined);
+        shapeRenderer.begin(ShapeRenderer.ShapeType.Filled);
 
         // fill the area of each fog batch into the mask
         for (FogBatch fogBatch : fogOfWarManager.batches) {
